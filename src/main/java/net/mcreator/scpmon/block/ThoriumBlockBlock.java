@@ -1,0 +1,14 @@
+package net.mcreator.scpmon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ThoriumBlockBlock extends Block {
+
+    public ThoriumBlockBlock() {
+        // Uses the same first three property calls as TVB1Block, without the state or shape setup.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+    }
+
+}

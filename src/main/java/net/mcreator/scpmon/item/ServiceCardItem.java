@@ -1,0 +1,12 @@
+package net.mcreator.scpmon.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties and no overridden behaviour.
+ */
+public class ServiceCardItem extends Item {
+	public ServiceCardItem() {
+		super(new Item.Properties());
+	}
+}
