@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	RegistryAccess m_9598_();
+}

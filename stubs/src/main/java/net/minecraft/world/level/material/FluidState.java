@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid type;
+
+	public FluidState(Fluid type) {
+		this.type = type;
+	}
+
+	public Fluid m_76152_() {
+		return this.type;
+	}
+}

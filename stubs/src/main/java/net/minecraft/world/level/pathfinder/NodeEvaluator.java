@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
+package net.minecraft.world.level.pathfinder;
+
+// No paths are made here, so door settings change nothing.
+public class NodeEvaluator {
+	public void m_77355_(boolean canPassDoors) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+}
