@@ -54,6 +54,7 @@ public class ScpmonMod {
 		ScpmonModMobEffects.REGISTRY.register(bus);
 		ScpmonModMenus.REGISTRY.register(bus);
 		ScpmonModVillagerProfessions.PROFESSIONS.register(bus);
+		ScpmonModVillagerProfessions.POI_TYPES.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -35,6 +36,10 @@ public class DeferredRegister<T> {
 		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) obj, supplier);
 		return obj;
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries.keySet();
 	}
 
 	// When the RegisterEvent for this registry comes, each supplier is called in order and its value added under modid:name.

@@ -1,0 +1,4 @@
+package net.mcreator.scpmon.block;
+
+public class LimeOfficeUpBlock extends OfficeBlock {
+}

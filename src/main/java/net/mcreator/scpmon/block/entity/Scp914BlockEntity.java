@@ -1,0 +1,13 @@
+package net.mcreator.scpmon.block.entity;
+
+import net.mcreator.scpmon.init.ScpmonModBlockEntities;
+import net.mcreator.scpmon.world.inventory.Scp914InterfaceMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Slot 0 is the input, slot 1 the output; setting and machine state are in the persistent data.
+public class Scp914BlockEntity extends InventoryBlockEntity {
+	public Scp914BlockEntity(BlockPos pos, BlockState state) {
+		super(ScpmonModBlockEntities.SCP_914.get(), pos, state, 2, Scp914InterfaceMenu::new);
+	}
+}
