@@ -106,15 +106,14 @@ public class SCP173Entity extends Monster {
 
 	@Override
 	public void m_8107_() {
+		// Check for nearby players looking at SCP-173 before the goals run, so they act on this tick's looks
+		updatePlayerLooks();
 		super.m_8107_();
 		
 		// Update snap sound cooldown
 		if (snapSoundCooldown > 0) {
 			snapSoundCooldown--;
 		}
-		
-		// Check for nearby players looking at SCP-173
-		updatePlayerLooks();
 		
 		// If being looked at, completely stop all movement
 		if (isBeingLookedAt()) {

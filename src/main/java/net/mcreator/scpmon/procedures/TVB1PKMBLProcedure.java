@@ -21,14 +21,13 @@ public class TVB1PKMBLProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Checks the item the entity is currently using, not necessarily the main hand. A
-		// non-living entity never matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == ScpmonModItems.CUSTOMIZER.get()
+		// Checks the item in the entity's main hand. A non-living entity never matches.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpmonModItems.CUSTOMIZER.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ScpmonModBlocks.TVB_1.get()) {
 			// A 40-tick cooldown on the item stops the next use from swapping the block straight
 			// back.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 40);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ScpmonModBlocks.TVB_2.get().m_49966_();
@@ -49,10 +48,10 @@ public class TVB1PKMBLProcedure {
 			}
 			if (world instanceof Level _level)
 				_level.m_46672_(BlockPos.m_274561_(x, y, z), _level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == ScpmonModItems.CUSTOMIZER.get()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpmonModItems.CUSTOMIZER.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ScpmonModBlocks.TVB_2.get()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 40);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ScpmonModBlocks.TVB_1.get().m_49966_();

@@ -28,6 +28,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public int f_19802_;
+	public InteractionHand swingingArm; // host: the arm last swung (m_21011_), null before any swing
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -266,6 +267,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swingingArm = hand;
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())
 			stack.m_41720_().onEntitySwing(stack, this);
