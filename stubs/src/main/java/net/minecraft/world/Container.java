@@ -24,6 +24,4 @@ public interface Container {
 	void m_6596_();
 
 	boolean m_6542_(Player player);
-
-	void m_6211_();
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -14,15 +13,6 @@ public class TickEvent extends Event {
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(phase);
-		}
-	}
-
-	public static class PlayerTickEvent extends TickEvent {
-		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
-			this.player = player;
 		}
 	}
 

@@ -33,11 +33,6 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	@Override
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();

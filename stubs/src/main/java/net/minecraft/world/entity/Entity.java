@@ -49,7 +49,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean onGround, removed, silent, sprinting, shiftKeyDown, noGravity;
+	private boolean onGround, removed, shiftKeyDown, noGravity;
 	private int ticksFrozen, remainingFireTicks;
 	private CompoundTag persistentData;
 	private final Set<String> tags = new HashSet<>();
@@ -208,19 +208,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
+		return false;
 	}
 
 	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
+		return false;
 	}
 
 	public boolean m_6144_() {
@@ -346,8 +338,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
+		level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	protected SoundEvent m_5501_() {

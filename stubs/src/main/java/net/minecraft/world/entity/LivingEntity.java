@@ -108,11 +108,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;

@@ -51,8 +51,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
 }

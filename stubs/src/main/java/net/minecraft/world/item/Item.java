@@ -132,10 +132,6 @@ public class Item implements ItemLike {
 		return ItemStack.f_41583_;
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 

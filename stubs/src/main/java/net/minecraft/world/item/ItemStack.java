@@ -127,10 +127,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_() && (tag == null || !tag.m_128471_("Unbreakable"));
 	}

@@ -40,10 +40,6 @@ public class GameRules {
 		public String getId() {
 			return this.id;
 		}
-
-		public Category getCategory() {
-			return this.category;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -166,12 +166,6 @@ public abstract class Level implements LevelAccessor {
 		// only comparators listen to this, and the stand-in has none
 	}
 
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		BlockState state = this.m_8055_(pos);
-		if (state.m_60713_(block))
-			block.m_8133_(state, this, pos, id, param);
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (this.f_46443_)

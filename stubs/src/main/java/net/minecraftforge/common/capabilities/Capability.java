@@ -5,7 +5,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -14,10 +13,6 @@ public class Capability<T> {
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 
 	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {

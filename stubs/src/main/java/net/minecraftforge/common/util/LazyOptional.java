@@ -10,7 +10,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -26,7 +25,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -60,9 +59,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

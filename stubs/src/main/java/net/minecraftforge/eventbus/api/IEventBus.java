@@ -5,6 +5,6 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods; any other object its instance ones.
 	void register(Object target);
 
-	// Calls each matching listener in the order registered, stopping once the event is canceled; true if canceled.
-	boolean post(Event event);
+	// Calls each matching listener in the order registered.
+	void post(Event event);
 }

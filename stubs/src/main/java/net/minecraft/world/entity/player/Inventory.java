@@ -186,10 +186,4 @@ public class Inventory implements Container {
 	public boolean m_6542_(Player player) {
 		return !f_35978_.m_213877_();
 	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			Collections.fill(list, ItemStack.f_41583_);
-	}
 }

@@ -118,9 +118,6 @@ public abstract class Player extends LivingEntity {
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}

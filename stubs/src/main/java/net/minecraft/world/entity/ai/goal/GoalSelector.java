@@ -38,11 +38,6 @@ public class GoalSelector {
 		}
 	}
 
-	// Host: the goals running now, in the order they were added.
-	public List<Goal> runningGoals() {
-		return goals.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
-
 	private boolean canTakeFlags(Entry entry) {
 		for (Goal.Flag flag : entry.goal.m_7684_()) {
 			Entry holder = locks.get(flag);

@@ -74,10 +74,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return this.f_58857_ != null && this.f_58857_.m_7702_(this.f_58858_) == this
 				&& player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64.0;
 	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < this.m_7086_().size(); i++)
-			this.m_7086_().set(i, ItemStack.f_41583_);
-	}
 }
