@@ -102,14 +102,14 @@ public class Alarm2Block extends Block implements EntityBlock {
                 if (!isPowered) {
                     world.m_7731_(pos, (BlockState) ((BlockState) blockstate.m_61124_(POWERED, true)).m_61124_(SOUND_PLAYING, true),
                             3);
-                    world.m_5594_(null, pos, (SoundEvent) ScpmonModSounds.NCLR.get(), SoundSource.BLOCKS, 4.3F, 1.1F);
+                    world.m_5594_(null, pos, alarmSound(), SoundSource.BLOCKS, 4.3F, 1.1F);
                     // Schedule cutoff to stop sound after the duration
                     world.m_186460_(pos, this, SOUND_DURATION_TICKS);
                 } else if (!isSoundPlaying) {
                     // This branch covers a block that is still marked powered after a tick ended
                     // its cycle. It restarts the loop and leaves POWERED as it is.
                     world.m_7731_(pos, (BlockState) blockstate.m_61124_(SOUND_PLAYING, true), 3);
-                    world.m_5594_(null, pos, (SoundEvent) ScpmonModSounds.NCLR.get(), SoundSource.BLOCKS, 4.3F, 1.1F);
+                    world.m_5594_(null, pos, alarmSound(), SoundSource.BLOCKS, 4.3F, 1.1F);
                     world.m_186460_(pos, this, SOUND_DURATION_TICKS);
                 }
             } else if (isPowered) {
@@ -132,7 +132,7 @@ public class Alarm2Block extends Block implements EntityBlock {
             // Currently playing: cut off the sound
             // But if still powered, replay immediately instead of stopping
             if (isPowered && hasSignal) {
-                world.m_5594_(null, pos, (SoundEvent) ScpmonModSounds.NCLR.get(), SoundSource.BLOCKS, 4.3F, 1.1F);
+                world.m_5594_(null, pos, alarmSound(), SoundSource.BLOCKS, 4.3F, 1.1F);
                 world.m_186460_(pos, this, SOUND_DURATION_TICKS);
             } else {
                 // Clearing SOUND_PLAYING without scheduling again ends the loop, and only a later
@@ -142,10 +142,15 @@ public class Alarm2Block extends Block implements EntityBlock {
         } else if (isPowered && hasSignal) {
             // Was cut off but still powered — replay
             world.m_7731_(pos, (BlockState) blockstate.m_61124_(SOUND_PLAYING, true), 3);
-            world.m_5594_(null, pos, (SoundEvent) ScpmonModSounds.NCLR.get(), SoundSource.BLOCKS, 4.3F, 1.1F);
+            world.m_5594_(null, pos, alarmSound(), SoundSource.BLOCKS, 4.3F, 1.1F);
             world.m_186460_(pos, this, SOUND_DURATION_TICKS);
         }
     }
+    // The sound each cycle plays.
+    protected SoundEvent alarmSound() {
+        return ScpmonModSounds.NCLR.get();
+    }
+
     // Block entity / inventory menu logic
 
     public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
