@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -46,7 +45,6 @@ public class ScpmonModVariables {
 			message.scp207 = buffer.readDouble();
 			return message;
 		}, PlayerVariables::handleSync);
-		MinecraftForge.EVENT_BUS.register(PlayerVariablesProvider.class);
 	}
 
 	public static class PlayerVariables {
@@ -66,6 +64,7 @@ public class ScpmonModVariables {
 		}
 	}
 
+	@Mod.EventBusSubscriber
 	public static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
