@@ -13,7 +13,11 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int amount);
 
-	ItemStack m_8016_(int slot);
+	default ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
 
 	void m_6836_(int slot, ItemStack stack);
 

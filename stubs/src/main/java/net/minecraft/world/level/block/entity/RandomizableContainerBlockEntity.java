@@ -55,13 +55,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = this.m_7086_().get(slot);
-		this.m_7086_().set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		this.m_7086_().set(slot, stack);
 		if (stack.m_41613_() > this.m_6893_())
