@@ -57,14 +57,6 @@ class ItemJobsTest extends ModTest {
 		return e == null ? null : e.m_19564_() + " " + e.m_19557_() + (e.m_19571_() ? " visible" : "");
 	}
 
-	private int count(Item item) {
-		int n = 0;
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == item)
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
-	}
-
 	@Test
 	void adrenalineAndBandageHeal() {
 		assertEquals(4, ScpmonModItems.ADRENALINE.get().m_41459_());

@@ -20,8 +20,6 @@ import net.mcreator.scpmon.world.inventory.BlockMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -29,12 +27,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -173,15 +168,6 @@ class MachineJobsTest extends ModTest {
 		assertTrue(level.entities().stream().noneMatch(e -> e instanceof ItemEntity));
 	}
 
-	private void place(BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	private static InteractionResult use(Level world, Player who, BlockPos pos) {
-		return world.m_8055_(pos).m_60734_().m_6227_(world.m_8055_(pos), world, pos, who, InteractionHand.MAIN_HAND,
-				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
-	}
-
 	private IItemHandler items(BlockPos pos) {
 		BlockEntity be = level.m_7702_(pos);
 		return be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
@@ -190,13 +176,5 @@ class MachineJobsTest extends ModTest {
 	private static void press(S294Screen screen, int id) {
 		// the buttons are added in id order
 		((Button) screen.widgets.get(id)).press();
-	}
-
-	private int count(Item item) {
-		int n = 0;
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_150930_(item))
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
 	}
 }

@@ -18,14 +18,11 @@ import net.mcreator.scpmon.init.ScpmonModItems;
 import net.mcreator.scpmon.init.ScpmonModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -33,8 +30,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** J12-J15, J18, J19: the SCP blocks that act when used, ticked or blown up. */
 class ScpBlockJobsTest extends ModTest {
@@ -144,23 +139,6 @@ class ScpBlockJobsTest extends ModTest {
 
 	private static AABB box(BlockPos pos) {
 		return new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
-	}
-
-	private void place(BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	private static InteractionResult use(Level world, Player who, BlockPos pos) {
-		return world.m_8055_(pos).m_60734_().m_6227_(world.m_8055_(pos), world, pos, who, InteractionHand.MAIN_HAND,
-				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
-	}
-
-	private int count(Item item) {
-		int n = 0;
-		for (int i = 0; i < 36; i++)
-			if (player.m_150109_().m_8020_(i).m_150930_(item))
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
 	}
 
 	private int total() {

@@ -62,14 +62,6 @@ class ScpItemJobsTest extends ModTest {
 		return e == null ? null : e.m_19564_() + " " + e.m_19557_();
 	}
 
-	private int count(Item item) {
-		int n = 0;
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == item)
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
-	}
-
 	private <T extends Entity> T spawn(T entity, double x, double y, double z) {
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
