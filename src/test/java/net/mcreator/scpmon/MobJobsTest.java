@@ -2,13 +2,16 @@ package net.mcreator.scpmon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -348,6 +351,18 @@ class MobJobsTest extends ModTest {
 		return (M) ((LivingEntityRenderer<?, ?>) ScpmonExample.renderers.buildEntityRenderers().get(type)).getModel();
 	}
 
+	private static List<Float> pose(ModelPart part) {
+		return List.of(part.f_104200_, part.f_104201_, part.f_104202_, part.f_104203_, part.f_104204_, part.f_104205_, part.xScale, part.yScale, part.zScale);
+	}
+
+	// each part leaves the pose it had before the animation ran
+	private static void assertMoves(Runnable animation, ModelPart... parts) {
+		List<List<Float>> start = Stream.of(parts).map(MobJobsTest::pose).toList();
+		animation.run();
+		for (int i = 0; i < parts.length; i++)
+			assertNotEquals(start.get(i), pose(parts[i]));
+	}
+
 	@Test
 	void mobsAreAnimatedOnTheClient() {
 		Level client = Minecraft.m_91087_().f_91073_;
@@ -355,9 +370,7 @@ class MobJobsTest extends ModTest {
 		attacking.m_21561_(true);
 		attacking.m_8119_();
 		Models049<SCP049Entity> s049 = model(ScpmonModEntities.SCP_049.get());
-		s049.m_6973_(attacking, 0, 0, 10, 0, 0);
-		for (ModelPart part : new ModelPart[] { s049.trs, s049.lARM, s049.rARM, s049.lLEG, s049.rLEG })
-			assertFalse(part.isAtInitialPose());
+		assertMoves(() -> s049.m_6973_(attacking, 0, 0, 10, 0, 0), s049.trs, s049.lARM, s049.rARM, s049.lLEG, s049.rLEG);
 		assertEquals(1, s049.ff.yScale);
 		SCP049Entity idle = ScpmonModEntities.SCP_049.get().m_20615_(client);
 		idle.m_6853_(true);
@@ -366,12 +379,9 @@ class MobJobsTest extends ModTest {
 		assertEquals(0, s049.ff.yScale);
 
 		ModelS106<SCP106Entity> s106 = model(ScpmonModEntities.SCP_106.get());
-		s106.m_6973_(ScpmonModEntities.SCP_106.get().m_20615_(client), 1, 1, 10, 0, 0);
-		for (ModelPart part : new ModelPart[] { s106.Head, s106.Body, s106.ra, s106.la, s106.rl, s106.ll })
-			assertFalse(part.isAtInitialPose());
+		assertMoves(() -> s106.m_6973_(ScpmonModEntities.SCP_106.get().m_20615_(client), 1, 1, 10, 0, 0), s106.Head, s106.Body, s106.ra, s106.la, s106.rl, s106.ll);
 		ModelSCP1507<SCP1507Entity> s1507 = model(ScpmonModEntities.SCP_1507.get());
-		s1507.m_6973_(ScpmonModEntities.SCP_1507.get().m_20615_(client), 1, 1, 10, 0, 0);
-		assertFalse(s1507.bone.isAtInitialPose());
+		assertMoves(() -> s1507.m_6973_(ScpmonModEntities.SCP_1507.get().m_20615_(client), 1, 1, 10, 0, 0), s1507.bone);
 
 		ModelSCP999<SCP999Entity> s999 = model(ScpmonModEntities.SCP_999.get());
 		s999.m_6973_(null, 0, 1, 0, 0, 0);

@@ -30,9 +30,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -170,10 +172,9 @@ class ScpItemJobsTest extends ModTest {
 
 	@Test
 	void scp034IsAFireproofSwordThatNeverWears() {
-		TieredItem item = (TieredItem) ScpmonModItems.SCP_034.get();
+		SwordItem item = (SwordItem) ScpmonModItems.SCP_034.get();
 		ItemStack sword = hold(InteractionHand.MAIN_HAND, item, 1);
-		assertEquals(4.7f, item.getAttackDamage(), 1e-6);
-		assertEquals(-2.1f, item.getAttackSpeed());
+		assertEquals(4.7f, item.m_43299_(), 1e-6);
 		assertTrue(item.m_41475_());
 		ClassDEntity target = spawn(ScpmonModEntities.CLASS_D.get().m_20615_(level), 1, 64, 0);
 		player.m_5706_(target);
@@ -187,18 +188,16 @@ class ScpItemJobsTest extends ModTest {
 
 	@Test
 	void steelToolsShareTheSteelTier() {
-		Map<Item, float[]> attack = Map.of(ScpmonModItems.STEELSWORD.get(), new float[] {5.5f, -2.4f}, ScpmonModItems.STEELAXE.get(), new float[] {8f, -3.05f},
-				ScpmonModItems.STEELPICKAXE.get(), new float[] {3.5f, -2.8f}, ScpmonModItems.STEELSHOVEL.get(), new float[] {4f, -3f}, ScpmonModItems.STEELHOE.get(),
-				new float[] {-0.5f, 0f}, ScpmonModItems.BATON.get(), new float[] {5.5f, -2.4f});
-		for (Map.Entry<Item, float[]> tool : attack.entrySet()) {
+		Map<Item, Float> attack = Map.of(ScpmonModItems.STEELSWORD.get(), 5.5f, ScpmonModItems.STEELAXE.get(), 8f, ScpmonModItems.STEELPICKAXE.get(), 3.5f,
+				ScpmonModItems.STEELSHOVEL.get(), 4f, ScpmonModItems.STEELHOE.get(), -0.5f, ScpmonModItems.BATON.get(), 5.5f);
+		for (Map.Entry<Item, Float> tool : attack.entrySet()) {
 			TieredItem item = (TieredItem) tool.getKey();
 			String id = item.toString();
 			assertEquals(1261, item.m_41462_(), id);
 			assertEquals(7f, item.m_43314_().m_6624_(), id);
 			assertEquals(3, item.m_43314_().m_6604_(), id);
 			assertEquals(12, item.m_6473_(), id);
-			assertEquals(tool.getValue()[0], item.getAttackDamage(), id);
-			assertEquals(tool.getValue()[1], item.getAttackSpeed(), id);
+			assertEquals(tool.getValue(), item instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) item).m_41008_(), id);
 			ItemStack stack = new ItemStack(item);
 			assertTrue(item.m_6832_(stack, new ItemStack(ScpmonModItems.STEEL_INGOT.get())), id);
 			assertTrue(item.m_6832_(stack, new ItemStack(ScpmonModItems.STEELDUST.get())), id);

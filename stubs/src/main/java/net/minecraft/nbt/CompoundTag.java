@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -76,46 +73,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
 		return copy;
-	}
-
-	public void m_6434_(DataOutput out) throws IOException {
-		out.writeInt(values.size());
-		for (Map.Entry<String, Object> e : values.entrySet()) {
-			out.writeUTF(e.getKey());
-			Object v = e.getValue();
-			if (v instanceof Byte b) {
-				out.writeByte(1);
-				out.writeByte(b);
-			} else if (v instanceof Integer i) {
-				out.writeByte(3);
-				out.writeInt(i);
-			} else if (v instanceof Double d) {
-				out.writeByte(6);
-				out.writeDouble(d);
-			} else if (v instanceof String s) {
-				out.writeByte(8);
-				out.writeUTF(s);
-			} else {
-				out.writeByte(10);
-				((CompoundTag) v).m_6434_(out);
-			}
-		}
-	}
-
-	public static CompoundTag read(DataInput in) throws IOException {
-		CompoundTag tag = new CompoundTag();
-		for (int n = in.readInt(); n > 0; n--) {
-			String key = in.readUTF();
-			byte type = in.readByte();
-			tag.values.put(key, switch (type) {
-				case 1 -> in.readByte();
-				case 3 -> in.readInt();
-				case 6 -> in.readDouble();
-				case 8 -> in.readUTF();
-				default -> read(in);
-			});
-		}
-		return tag;
 	}
 
 	@Override

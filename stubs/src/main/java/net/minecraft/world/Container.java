@@ -1,13 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-
-	boolean m_7983_();
 
 	ItemStack m_8020_(int slot);
 
@@ -26,6 +23,4 @@ public interface Container {
 	}
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -18,11 +17,6 @@ public class SimpleContainer implements Container {
 	@Override
 	public int m_6643_() {
 		return items.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
@@ -45,10 +39,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -84,12 +83,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Collection<V> getValues() {
 		load();
 		return entries.values();
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		load();
-		return entries.keySet();
 	}
 
 	@Override

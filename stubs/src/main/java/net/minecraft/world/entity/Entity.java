@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -49,12 +45,10 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean onGround, removed, shiftKeyDown, noGravity;
+	private boolean onGround, removed, shiftKeyDown;
 	private int ticksFrozen, remainingFireTicks;
 	private CompoundTag persistentData;
-	private final Set<String> tags = new HashSet<>();
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -114,10 +108,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return y + eyeHeight;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -132,20 +122,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public Vec3 m_20184_() {
@@ -180,10 +162,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public float m_20205_() {
 		return width;
-	}
-
-	public float m_20206_() {
-		return height;
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -223,26 +201,14 @@ public abstract class Entity implements ICapabilityProvider {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
+	// Nothing falls here.
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
 	}
 
 	public void m_146870_() {
@@ -264,19 +230,12 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_7998_(Entity vehicle, boolean force) {
 		if (vehicle == this || vehicle == this.vehicle)
 			return false;
-		if (this.vehicle != null)
-			this.vehicle.passengers.remove(this);
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public int m_146888_() {

@@ -296,10 +296,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_7500_()))
 			stack.m_41774_(1);

@@ -10,13 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ResourceLocation> tabsBefore;
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
 		this.icon = builder.icon;
 		this.generator = builder.generator;
 		this.tabsBefore = builder.tabsBefore;
@@ -24,10 +22,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
 	}
 
 	public ItemStack m_40787_() {
@@ -47,14 +41,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
-		super(tier, attackDamage + tier.m_6631_(), attackSpeed, properties);
+		super(tier, attackDamage + tier.m_6631_(), properties);
 	}
 
 	public float m_41008_() {

@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -73,10 +72,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41475_() {
 		return fireResistant;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {

@@ -113,10 +113,6 @@ public final class ItemStack {
 		return part;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}

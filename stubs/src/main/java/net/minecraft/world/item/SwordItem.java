@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, attackDamage + tier.m_6631_(), attackSpeed, properties);
+		super(tier, attackDamage + tier.m_6631_(), properties);
 	}
 
 	public float m_43299_() {

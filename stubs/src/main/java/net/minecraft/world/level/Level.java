@@ -64,7 +64,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	@Override
@@ -186,10 +186,6 @@ public abstract class Level implements LevelAccessor {
 		for (Direction direction : Direction.values())
 			best = Math.max(best, this.signal(pos.m_121945_(direction), direction));
 		return best;
-	}
-
-	public int m_46755_(BlockPos pos) {
-		return this.m_277086_(pos);
 	}
 
 	// the signal that the block at pos gives toward the block it was asked from (direction points from that block to pos)

@@ -53,11 +53,6 @@ public final class ModelPart {
 		xScale = yScale = zScale = 1;
 	}
 
-	public boolean isAtInitialPose() {
-		return f_104200_ == initialPose.x && f_104201_ == initialPose.y && f_104202_ == initialPose.z && f_104203_ == initialPose.xRot && f_104204_ == initialPose.yRot
-				&& f_104205_ == initialPose.zRot && xScale == 1 && yScale == 1 && zScale == 1;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -13,19 +13,11 @@ import net.minecraft.world.level.block.Block;
 public class VillagerProfession {
 	public final String name;
 	public final Predicate<Holder<PoiType>> heldJobSite;
-	public final Predicate<Holder<PoiType>> acquirableJobSite;
-	public final Set<Item> requestedItems;
-	public final Set<Block> secondaryPoi;
-	public final SoundEvent workSound;
 
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi,
 			SoundEvent workSound) {
 		this.name = name;
 		this.heldJobSite = heldJobSite;
-		this.acquirableJobSite = acquirableJobSite;
-		this.requestedItems = requestedItems;
-		this.secondaryPoi = secondaryPoi;
-		this.workSound = workSound;
 	}
 
 	@Override

@@ -136,15 +136,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		List<ItemStack> list = listFor(slot);
 		return list == null ? ItemStack.f_41583_ : list.get(indexIn(slot));
@@ -173,10 +164,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
 	}
 }

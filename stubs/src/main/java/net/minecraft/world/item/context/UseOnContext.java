@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Level level;
@@ -51,10 +50,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hit.m_82434_();
-	}
-
-	public Vec3 m_43720_() {
-		return hit.m_82450_();
 	}
 
 	protected BlockHitResult hitResult() {

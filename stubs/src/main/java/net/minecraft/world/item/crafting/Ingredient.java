@@ -22,10 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of());
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());

@@ -78,7 +78,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public float m_7325_() {
-		return this.properties.explosionResistance;
+		return 0.0F;
 	}
 
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {

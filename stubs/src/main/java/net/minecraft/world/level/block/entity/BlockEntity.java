@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
@@ -83,15 +82,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public final CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		this.m_183515_(tag);
-		return tag;
-	}
-
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = this.m_187482_();
-		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this.type)));
-		tag.m_128405_("x", this.f_58858_.m_123341_());
-		tag.m_128405_("y", this.f_58858_.m_123342_());
-		tag.m_128405_("z", this.f_58858_.m_123343_());
 		return tag;
 	}
 

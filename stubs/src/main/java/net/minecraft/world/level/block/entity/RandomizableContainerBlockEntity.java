@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,25 +16,9 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	protected boolean m_59631_(CompoundTag tag) {
-		return false;
-	}
-
-	protected boolean m_59634_(CompoundTag tag) {
-		return false;
-	}
-
 	@Override
 	public int m_6643_() {
 		return this.m_7086_().size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (ItemStack stack : this.m_7086_())
-			if (!stack.m_41619_())
-				return false;
-		return true;
 	}
 
 	@Override
@@ -60,11 +42,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (stack.m_41613_() > this.m_6893_())
 			stack.m_41764_(this.m_6893_());
 		this.m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return this.f_58857_ != null && this.f_58857_.m_7702_(this.f_58858_) == this
-				&& player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64.0;
 	}
 }

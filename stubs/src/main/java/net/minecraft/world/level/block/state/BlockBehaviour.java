@@ -128,26 +128,16 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
-		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
-		public boolean forceSolidOn;
-		public float friction = 0.6F;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = BlockBehaviour::fullCube;
-		public MapColor mapColor;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -156,12 +146,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -176,11 +164,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
@@ -192,17 +175,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 	}

@@ -7,12 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PoiType {
 	public final Set<BlockState> matchingStates;
-	public final int maxTickets;
-	public final int validRange;
 
 	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 		this.matchingStates = matchingStates;
-		this.maxTickets = maxTickets;
-		this.validRange = validRange;
 	}
 }
