@@ -81,12 +81,12 @@ class BlockJobsTest extends ModTest {
 
 	@Test
 	void ceilingLampShinesWhilePowered() {
-		place(ScpmonModBlocks.CEILINGLAMP.get(), pos, Direction.UP, NORTH);
+		assertTrue(place(ScpmonModBlocks.CEILINGLAMP.get(), pos, Direction.UP, NORTH).m_60734_() instanceof CeilinglampBlock);
 		BlockPos reader = pos.m_121945_(Direction.EAST), besideReader = reader.m_121945_(Direction.SOUTH);
 		level.m_7731_(reader, ScpmonModBlocks.KEYCARD_READER.get().m_49966_(), 3);
 		assertEquals(0, light(pos));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModItems.KEYCARD_1.get()));
-		use(reader);
+		use(level, player, reader);
 		assertEquals(15, light(pos));
 		// placed beside a live signal, a lamp starts lit
 		place(ScpmonModBlocks.CEILINGLAMP.get(), besideReader, Direction.UP, NORTH);
@@ -107,17 +107,17 @@ class BlockJobsTest extends ModTest {
 		assertEquals(Direction.SOUTH, onSide.m_61143_(TVB1Block.FACING));
 		assertEquals(ScpmonModItems.TVB_1.get(), onSide.m_60734_().getCloneItemStack(onSide, null, level, side, player).m_41720_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModItems.CUSTOMIZER.get()));
-		use(pos);
+		use(level, player, pos);
 		assertEquals(ScpmonModBlocks.TVB_2.get().m_49966_().m_61124_(TVB1Block.FACING, Direction.SOUTH), level.m_8055_(pos));
 		assertTrue(player.m_36335_().m_41519_(ScpmonModItems.CUSTOMIZER.get()));
-		use(pos);
+		use(level, player, pos);
 		assertEquals(ScpmonModBlocks.TVB_1.get().m_49966_().m_61124_(TVB1Block.FACING, Direction.SOUTH), level.m_8055_(pos));
 		tick(39);
 		assertTrue(player.m_36335_().m_41519_(ScpmonModItems.CUSTOMIZER.get()));
 		tick(1);
 		assertFalse(player.m_36335_().m_41519_(ScpmonModItems.CUSTOMIZER.get()));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		use(pos);
+		use(level, player, pos);
 		assertEquals(ScpmonModBlocks.TVB_1.get(), level.m_8055_(pos).m_60734_());
 	}
 
@@ -131,16 +131,5 @@ class BlockJobsTest extends ModTest {
 		BlockHitResult hit = new BlockHitResult(new Vec3(at.m_123341_() + 0.5, at.m_123342_() + 0.5, at.m_123343_() + 0.5), face, against, false);
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		return level.m_8055_(at);
-	}
-
-	private void use(BlockPos at) {
-		BlockState state = level.m_8055_(at);
-		state.m_60734_().m_6227_(state, level, at, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(at.m_123341_() + 0.5, at.m_123342_() + 1, at.m_123343_() + 0.5), Direction.UP, at, false));
-	}
-
-	private int light(BlockPos at) {
-		BlockState state = level.m_8055_(at);
-		assertTrue(state.m_60734_() instanceof CeilinglampBlock);
-		return state.m_60734_().getLightEmission(state, level, at);
 	}
 }

@@ -31,30 +31,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** J20-J24: adrenaline and bandages, food and candy, the random cups, SCP-207, SCP-500. */
 class ItemJobsTest extends ModTest {
-	private ItemStack hold(Item item, int count) {
-		ItemStack stack = new ItemStack(item, count);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return stack;
-	}
-
-	// The host's right-click: the item's use, then its result goes to the hand.
-	private void use() {
-		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
-	}
-
 	// Right-click and hold until the use is finished.
 	private ItemStack consume(Item item, int count, int ticks) {
-		ItemStack stack = hold(item, count);
-		use();
+		ItemStack stack = hold(InteractionHand.MAIN_HAND, item, count);
+		use(InteractionHand.MAIN_HAND);
 		tick(ticks - 1);
 		assertEquals(count, stack.m_41613_(), "finished early");
 		tick(1);
 		return stack;
-	}
-
-	private String effect(MobEffect effect) {
-		MobEffectInstance e = player.m_21124_(effect);
-		return e == null ? null : e.m_19564_() + " " + e.m_19557_() + (e.m_19571_() ? " visible" : "");
 	}
 
 	@Test
@@ -84,8 +68,8 @@ class ItemJobsTest extends ModTest {
 		consume(ScpmonModItems.CHEESE.get(), 1, 32);
 		assertEquals(20, player.m_36324_().m_38702_());
 		// full: a candy is still eaten, the pizza is not
-		hold(ScpmonModItems.PIZZA.get(), 1);
-		use();
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.PIZZA.get(), 1);
+		use(InteractionHand.MAIN_HAND);
 		assertFalse(player.m_6117_());
 		consume(ScpmonModItems.CANDY_5.get(), 1, 32);
 		assertTrue(player.m_21205_().m_41619_());
@@ -182,7 +166,7 @@ class ItemJobsTest extends ModTest {
 		assertEquals("0 70000", effect(MobEffects.f_19596_));
 		assertEquals("0 70000", effect(fading));
 		// the second drink, at full food, while fading away lasts
-		use();
+		use(InteractionHand.MAIN_HAND);
 		tick(31);
 		float before = player.m_21223_();
 		tick(1);
@@ -193,7 +177,7 @@ class ItemJobsTest extends ModTest {
 		assertEquals("1 70000", effect(fading));
 		// once it has gone, a drink starts again from 0
 		player.m_21195_(fading);
-		use();
+		use(InteractionHand.MAIN_HAND);
 		tick(32);
 		assertEquals(0.0, scp207(player));
 		assertEquals(0.0, scp207(Minecraft.m_91087_().f_91074_));
@@ -206,8 +190,8 @@ class ItemJobsTest extends ModTest {
 
 	@Test
 	void scp500SplitsAndItsHalfCures() {
-		ItemStack pill = hold(ScpmonModItems.SCP_500.get(), 1);
-		use();
+		ItemStack pill = hold(InteractionHand.MAIN_HAND, ScpmonModItems.SCP_500.get(), 1);
+		use(InteractionHand.MAIN_HAND);
 		assertEquals(0, pill.m_41613_());
 		tick(4);
 		assertEquals(0, count(ScpmonModItems.SCP_5001.get()));
@@ -225,8 +209,8 @@ class ItemJobsTest extends ModTest {
 	void scp500HalvesFallAtAPlayerWithNoRoom() {
 		for (int i = 0; i < 36; i++)
 			player.m_150109_().m_6836_(i, new ItemStack(ScpmonModItems.COIN.get(), 64));
-		hold(ScpmonModItems.SCP_500.get(), 2);
-		use();
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.SCP_500.get(), 2);
+		use(InteractionHand.MAIN_HAND);
 		tick(5);
 		List<ItemEntity> dropped = level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 		assertEquals(1, dropped.size());

@@ -70,13 +70,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** J35-J42: the mobs spawn, fight, heal and are drawn. */
 class MobJobsTest extends ModTest {
-	private <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_6034_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
-	}
-
 	/** The player at (0.5, 64, 0.5) with 100 health, so each hit reads off whole. */
 	private void toughPlayer(float yaw) {
 		player.m_6034_(0.5, 64, 0.5);
@@ -125,7 +118,7 @@ class MobJobsTest extends ModTest {
 	@Test
 	void classDAttacksOnlyUnderItsRuleAndScientistsHealThemselves() {
 		toughPlayer(0);
-		ClassDEntity classD = spawn(ScpmonModEntities.CLASS_D.get(), 0.5, 64, 1.4);
+		ClassDEntity classD = spawn(ScpmonModEntities.CLASS_D.get().m_20615_(level), 0.5, 64, 1.4);
 		tick(40);
 		assertNull(classD.m_5448_());
 		assertEquals(100, player.m_21223_());
@@ -148,8 +141,8 @@ class MobJobsTest extends ModTest {
 	@Test
 	void guardsScientistsAndClassDPickTargetsByTheRules() {
 		toughPlayer(0);
-		SecurityEntity guard = spawn(ScpmonModEntities.SECURITY.get(), 0.5, 64, 5);
-		ScientistsEntity scientist = spawn(ScpmonModEntities.SCIENTISTS.get(), 0.5, 64, -4);
+		SecurityEntity guard = spawn(ScpmonModEntities.SECURITY.get().m_20615_(level), 0.5, 64, 5);
+		ScientistsEntity scientist = spawn(ScpmonModEntities.SCIENTISTS.get().m_20615_(level), 0.5, 64, -4);
 		tick(1);
 		// guardAttack is on and the guard spares the scientist (ScasgProcedure); scientistAttack is off.
 		assertSame(player, guard.m_5448_());
@@ -158,14 +151,14 @@ class MobJobsTest extends ModTest {
 		scientist.m_146870_();
 		rule(ScpmonModGameRules.GUARD_ATTACK, false);
 		rule(ScpmonModGameRules.SCIENTIST_ATTACK, true);
-		guard = spawn(ScpmonModEntities.SECURITY.get(), 0.5, 64, 5);
-		scientist = spawn(ScpmonModEntities.SCIENTISTS.get(), 0.5, 64, -4);
+		guard = spawn(ScpmonModEntities.SECURITY.get().m_20615_(level), 0.5, 64, 5);
+		scientist = spawn(ScpmonModEntities.SCIENTISTS.get().m_20615_(level), 0.5, 64, -4);
 		tick(1);
 		assertNull(guard.m_5448_());
 		assertSame(player, scientist.m_5448_());
 		// A Class-D goes for the guard before the nearer scientist and player.
 		rule(ScpmonModGameRules.CLASS_D_ATTACK, true);
-		ClassDEntity classD = spawn(ScpmonModEntities.CLASS_D.get(), 0.5, 64, 1.4);
+		ClassDEntity classD = spawn(ScpmonModEntities.CLASS_D.get().m_20615_(level), 0.5, 64, 1.4);
 		tick(1);
 		assertSame(guard, classD.m_5448_());
 		guard.m_146870_();
@@ -177,7 +170,7 @@ class MobJobsTest extends ModTest {
 	@Test
 	void scp173MovesOnlyWhenUnwatched() {
 		toughPlayer(0);
-		SCP173Entity scp = spawn(ScpmonModEntities.SCP_173.get(), 0.5, 64, 1.5);
+		SCP173Entity scp = spawn(ScpmonModEntities.SCP_173.get().m_20615_(level), 0.5, 64, 1.5);
 		scp.m_146922_(180);
 		tick(30);
 		assertEquals(Vec3.f_82478_, scp.m_20184_());
@@ -223,7 +216,7 @@ class MobJobsTest extends ModTest {
 	@Test
 	void scp049HuntsPlayersAndRefusesFadingaway() {
 		toughPlayer(0);
-		SCP049Entity scp = spawn(ScpmonModEntities.SCP_049.get(), 0.5, 64, 1.4);
+		SCP049Entity scp = spawn(ScpmonModEntities.SCP_049.get().m_20615_(level), 0.5, 64, 1.4);
 		tick(1);
 		assertSame(player, scp.m_5448_());
 		assertEquals(74, player.m_21223_());
@@ -236,9 +229,9 @@ class MobJobsTest extends ModTest {
 	@Test
 	void scp049PrefersPlayersThenGuardsThenScientistsAndOtherMobsRarely() {
 		player.m_6034_(0.5, 64, 3);
-		SCP049Entity scp = spawn(ScpmonModEntities.SCP_049.get(), 0.5, 64, 0.5);
-		SecurityEntity guard = spawn(ScpmonModEntities.SECURITY.get(), 0.5, 64, 6);
-		ScientistsEntity scientist = spawn(ScpmonModEntities.SCIENTISTS.get(), 0.5, 64, -2);
+		SCP049Entity scp = spawn(ScpmonModEntities.SCP_049.get().m_20615_(level), 0.5, 64, 0.5);
+		SecurityEntity guard = spawn(ScpmonModEntities.SECURITY.get().m_20615_(level), 0.5, 64, 6);
+		ScientistsEntity scientist = spawn(ScpmonModEntities.SCIENTISTS.get().m_20615_(level), 0.5, 64, -2);
 		tick(1);
 		assertSame(player, scp.m_5448_());
 		player.m_6034_(0.5, 64, 100);
@@ -251,7 +244,7 @@ class MobJobsTest extends ModTest {
 		assertSame(scientist, scp.m_5448_());
 		scientist.m_146870_();
 		scp.m_6710_(null);
-		spawn(ScpmonModEntities.SCP_999.get(), 0.5, 64, 10);
+		spawn(ScpmonModEntities.SCP_999.get().m_20615_(level), 0.5, 64, 10);
 		int picks = 0;
 		for (int i = 0; i < 3000; i++) {
 			tick(1);
@@ -265,7 +258,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void scp106DriftsHitsWithWitherAndDropsDyeOnDeath() {
-		SCP106Entity scp = spawn(ScpmonModEntities.SCP_106.get(), 0.5, 64, 0.5);
+		SCP106Entity scp = spawn(ScpmonModEntities.SCP_106.get().m_20615_(level), 0.5, 64, 0.5);
 		player.m_6034_(3.5, 64, 4.5);
 		tick(1);
 		assertSame(player, scp.m_5448_());
@@ -307,7 +300,7 @@ class MobJobsTest extends ModTest {
 	@Test
 	void scp1507PecksAfterAWindUp() {
 		toughPlayer(0);
-		SCP1507Entity scp = spawn(ScpmonModEntities.SCP_1507.get(), 0.5, 64, 1.0);
+		SCP1507Entity scp = spawn(ScpmonModEntities.SCP_1507.get().m_20615_(level), 0.5, 64, 1.0);
 		tick(1);
 		assertSame(player, scp.m_5448_());
 		assertTrue(scp.isAttacking());
@@ -329,7 +322,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void scp999HealsWhoeverIsNear() {
-		SCP999Entity scp = spawn(ScpmonModEntities.SCP_999.get(), 0.5, 64, 0.5);
+		SCP999Entity scp = spawn(ScpmonModEntities.SCP_999.get().m_20615_(level), 0.5, 64, 0.5);
 		player.m_6034_(1.5, 64, 0.5);
 		tick(2);
 		MobEffectInstance given = player.m_21124_(MobEffects.f_19605_);
@@ -340,7 +333,7 @@ class MobJobsTest extends ModTest {
 		assertEquals(60, own.m_19557_());
 		player.m_21219_();
 		player.m_6034_(4.5, 64, 0.5);
-		ClassDEntity classD = spawn(ScpmonModEntities.CLASS_D.get(), 1.5, 64, 0.5);
+		ClassDEntity classD = spawn(ScpmonModEntities.CLASS_D.get().m_20615_(level), 1.5, 64, 0.5);
 		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19605_));
 		assertFalse(classD.m_21023_(MobEffects.f_19605_), "SCP-999 is itself the nearest PathfinderMob");

@@ -9,10 +9,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -47,6 +52,35 @@ public abstract class ModTest {
 	protected static InteractionResult use(Level world, Player who, BlockPos pos) {
 		return world.m_8055_(pos).m_60734_().m_6227_(world.m_8055_(pos), world, pos, who, InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+	}
+
+	/** The light the block at pos gives. */
+	protected int light(BlockPos at) {
+		BlockState state = level.m_8055_(at);
+		return state.m_60734_().getLightEmission(state, level, at);
+	}
+
+	protected ItemStack hold(InteractionHand hand, Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.m_21008_(hand, stack);
+		return stack;
+	}
+
+	/** The host's right-click with an item: its use, then its result goes to the hand. */
+	protected void use(InteractionHand hand) {
+		player.m_21008_(hand, player.m_21120_(hand).m_41720_().m_7203_(level, player, hand).m_19095_());
+	}
+
+	/** The player's effect as "amplifier duration", with " visible" if it shows. */
+	protected String effect(MobEffect effect) {
+		MobEffectInstance e = player.m_21124_(effect);
+		return e == null ? null : e.m_19564_() + " " + e.m_19557_() + (e.m_19571_() ? " visible" : "");
+	}
+
+	protected <T extends Entity> T spawn(T entity, double x, double y, double z) {
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	/** How many of the item the player carries. */

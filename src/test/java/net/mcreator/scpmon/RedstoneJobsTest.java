@@ -32,7 +32,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -49,14 +48,18 @@ class RedstoneJobsTest extends ModTest {
 	@Test
 	void keycardReaderOpensForAHighEnoughCard() {
 		level.m_7731_(pos, ScpmonModBlocks.KEYCARD_READER.get().m_49966_(), 3);
-		assertEquals(InteractionResult.PASS, use(pos, ItemStack.f_41583_));
-		assertEquals(InteractionResult.CONSUME, use(pos, ScpmonModItems.CUSTOMIZER.get()));
-		use(pos, ScpmonModItems.CUSTOMIZER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(InteractionResult.PASS, use(level, player, pos));
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.CUSTOMIZER.get(), 1);
+		assertEquals(InteractionResult.CONSUME, use(level, player, pos));
+		use(level, player, pos);
 		assertEquals(3, level.m_8055_(pos).m_61143_(KeycardReaderBlock.ACCESS_LEVEL));
-		assertEquals(InteractionResult.CONSUME, use(pos, ScpmonModItems.KEYCARD_2.get()));
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_2.get(), 1);
+		assertEquals(InteractionResult.CONSUME, use(level, player, pos));
 		assertFalse(level.m_8055_(pos).m_61143_(KeycardReaderBlock.POWERED));
 		assertEquals(List.of("keycard_reader.access_level_changed [2]", "keycard_reader.access_level_changed [3]", "keycard_reader.required_level [3]"), messages());
-		use(pos, ScpmonModItems.KEYCARD_4.get());
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_4.get(), 1);
+		use(level, player, pos);
 		assertTrue(level.m_8055_(pos).m_61143_(KeycardReaderBlock.POWERED));
 		for (Direction side : Direction.values())
 			assertEquals(15, signal(pos, side));
@@ -65,8 +68,9 @@ class RedstoneJobsTest extends ModTest {
 		tick(1);
 		assertFalse(level.m_8055_(pos).m_61143_(KeycardReaderBlock.POWERED));
 		assertEquals(0, signal(pos, Direction.UP));
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.CUSTOMIZER.get(), 1);
 		for (int i = 0; i < 3; i++)
-			use(pos, ScpmonModItems.CUSTOMIZER.get());
+			use(level, player, pos);
 		assertEquals(1, level.m_8055_(pos).m_61143_(KeycardReaderBlock.ACCESS_LEVEL));
 	}
 
@@ -77,20 +81,25 @@ class RedstoneJobsTest extends ModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModBlocks.MINI_KEY_CARD_READER.get()));
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos.m_121945_(Direction.WEST), Direction.EAST)));
 		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(MiniKeyCardReaderBlock.FACING));
-		assertEquals(InteractionResult.PASS, use(pos, ItemStack.f_41583_));
-		use(pos, ScpmonModItems.CUSTOMIZER.get());
-		assertEquals(InteractionResult.CONSUME, use(pos, ScpmonModItems.CUSTOMIZER.get()));
-		assertEquals(InteractionResult.CONSUME, use(pos, ScpmonModItems.KEYCARD_2.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(InteractionResult.PASS, use(level, player, pos));
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.CUSTOMIZER.get(), 1);
+		use(level, player, pos);
+		assertEquals(InteractionResult.CONSUME, use(level, player, pos));
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_2.get(), 1);
+		assertEquals(InteractionResult.CONSUME, use(level, player, pos));
 		assertFalse(level.m_8055_(pos).m_61143_(MiniKeyCardReaderBlock.POWERED));
 		assertEquals(List.of("keycard_reader.access_level_changed [2]", "keycard_reader.access_level_changed [3]", "keycard_reader.required_level [3]"), messages());
-		use(pos, ScpmonModItems.KEYCARD_4.get());
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_4.get(), 1);
+		use(level, player, pos);
 		BlockState state = level.m_8055_(pos);
 		for (Direction side : Direction.values()) {
 			assertEquals(15, signal(pos, side));
 			assertEquals(side == Direction.EAST ? 15 : 0, state.m_60734_().m_6376_(state, level, pos, side));
 		}
 		tick(40);
-		use(pos, ScpmonModItems.KEYCARD_4.get()); // no extension while powered
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_4.get(), 1);
+		use(level, player, pos); // no extension while powered
 		tick(39);
 		assertTrue(level.m_8055_(pos).m_61143_(MiniKeyCardReaderBlock.POWERED));
 		tick(1);
@@ -103,7 +112,8 @@ class RedstoneJobsTest extends ModTest {
 		level.m_7731_(pos, ScpmonModBlocks.KEYCARD_READER.get().m_49966_(), 3);
 		player.m_150109_().m_6836_(1, new ItemStack(ScpmonModBlocks.WHITEWALL.get()));
 		player.m_20260_(true);
-		use(pos, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		use(level, player, pos);
 		KeyreadMenu menu = (KeyreadMenu) player.f_36096_;
 		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(KeyreadScreen.class, Minecraft.m_91087_().f_91080_);
@@ -154,20 +164,22 @@ class RedstoneJobsTest extends ModTest {
 		level.m_7731_(lamp, ScpmonModBlocks.CEILINGLAMP.get().m_49966_(), 3);
 		setDelay("40", 0);
 		assertEquals(40.0, data().m_128459_("time1"));
-		use(east, ScpmonModItems.KEYCARD_1.get());
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_1.get(), 1);
+		use(level, player, east);
 		assertTrue(data().m_128471_("gg1"));
 		tick(39);
 		assertFalse(data().m_128471_("tm"));
 		tick(1);
 		assertTrue(data().m_128471_("tm"));
 		assertEquals(15, signal(pos, Direction.WEST));
-		assertEquals(15, lamp(lamp));
+		assertEquals(15, light(lamp));
 		tick(5);
-		use(east, ScpmonModItems.KEYCARD_1.get()); // busy: ignored
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_1.get(), 1);
+		use(level, player, east); // busy: ignored
 		tick(15);
 		assertFalse(data().m_128471_("tm"));
 		assertEquals(0, signal(pos, Direction.WEST));
-		assertEquals(0, lamp(lamp));
+		assertEquals(0, light(lamp));
 		tick(20);
 		assertFalse(data().m_128471_("gg1"));
 		tick(20); // the busy pulse started no second cycle (it would be on from 85 to 105)
@@ -187,7 +199,8 @@ class RedstoneJobsTest extends ModTest {
 		assertEquals(List.of(1300.0, -1100.0, 120.0, 80.0), times);
 		setDelay("forty", 0);
 		assertEquals(0.0, data().m_128459_("time1"));
-		use(east, ScpmonModItems.KEYCARD_1.get());
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_1.get(), 1);
+		use(level, player, east);
 		tick(1);
 		assertTrue(data().m_128471_("tm"));
 	}
@@ -195,7 +208,8 @@ class RedstoneJobsTest extends ModTest {
 	// opens the time block's screen, types the text, presses the button and closes it
 	private void setDelay(String text, int button) {
 		player.m_20260_(false);
-		use(pos, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		use(level, player, pos);
 		assertInstanceOf(TimeBlMenu.class, player.f_36096_);
 		TimeBlScreen screen = (TimeBlScreen) Minecraft.m_91087_().f_91080_;
 		screen.widgets.stream().filter(w -> w instanceof EditBox).map(w -> (EditBox) w).findFirst().orElseThrow().m_94144_(text);
@@ -206,10 +220,11 @@ class RedstoneJobsTest extends ModTest {
 	// swipes KEYCARD_1 on both alarms' readers every period ticks while ticking; what was heard, as "game-time sound volume pitch z"
 	private List<String> swipeBothAndListen(int ticks, int period) {
 		List<String> heard = new ArrayList<>();
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_1.get(), 1);
 		for (int i = 0; i < ticks; i++) {
 			if (i % period == 0)
 				for (BlockPos reader : List.of(east, new BlockPos(1, 64, 8)))
-					use(reader, ScpmonModItems.KEYCARD_1.get());
+					use(level, player, reader);
 			for (int step = 0; step < 2; step++) {
 				for (Level.PlayedSound sound : level.sounds())
 					heard.add(level.m_46467_() + " " + ForgeRegistries.SOUND_EVENTS.getKey(sound.sound()) + " " + sound.volume() + " " + sound.pitch() + " " + (int) sound.z());
@@ -221,16 +236,6 @@ class RedstoneJobsTest extends ModTest {
 		return heard;
 	}
 
-	private InteractionResult use(BlockPos at, Item item) {
-		return use(at, new ItemStack(item));
-	}
-
-	private InteractionResult use(BlockPos at, ItemStack held) {
-		player.m_21008_(InteractionHand.MAIN_HAND, held);
-		BlockState state = level.m_8055_(at);
-		return state.m_60734_().m_6227_(state, level, at, player, InteractionHand.MAIN_HAND, hit(at, Direction.UP));
-	}
-
 	private static BlockHitResult hit(BlockPos at, Direction face) {
 		return new BlockHitResult(new Vec3(at.m_123341_() + 0.5, at.m_123342_() + 0.5, at.m_123343_() + 0.5), face, at, false);
 	}
@@ -238,11 +243,6 @@ class RedstoneJobsTest extends ModTest {
 	private int signal(BlockPos at, Direction side) {
 		BlockState state = level.m_8055_(at);
 		return state.m_60734_().m_6378_(state, level, at, side);
-	}
-
-	private int lamp(BlockPos at) {
-		BlockState state = level.m_8055_(at);
-		return state.m_60734_().getLightEmission(state, level, at);
 	}
 
 	private CompoundTag data() {

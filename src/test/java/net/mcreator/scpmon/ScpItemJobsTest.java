@@ -25,7 +25,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -49,27 +48,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** J25-J34: SCP-445, the charms, SCP-248, SCP-268, SCP-034, steel tools, armour, the destruction stick, the SCP-999 bucket, schematics. */
 class ScpItemJobsTest extends ModTest {
-	private ItemStack hold(InteractionHand hand, Item item, int count) {
-		ItemStack stack = new ItemStack(item, count);
-		player.m_21008_(hand, stack);
-		return stack;
-	}
-
-	private void use(InteractionHand hand) {
-		player.m_21008_(hand, player.m_21120_(hand).m_41720_().m_7203_(level, player, hand).m_19095_());
-	}
-
-	private String effect(MobEffect effect) {
-		MobEffectInstance e = player.m_21124_(effect);
-		return e == null ? null : e.m_19564_() + " " + e.m_19557_();
-	}
-
-	private <T extends Entity> T spawn(T entity, double x, double y, double z) {
-		entity.m_6034_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
-	}
-
 	@Test
 	void scp445CyclesThroughItsForms() {
 		List<Item> cycle = List.of(ScpmonModItems.SCP_445.get(), ScpmonModItems.SCP_4452.get(), ScpmonModItems.SCP_4453.get(), ScpmonModItems.SCP_4454.get(),
