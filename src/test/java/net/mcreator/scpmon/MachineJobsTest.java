@@ -79,6 +79,13 @@ class MachineJobsTest extends ModTest {
 		tick(11);
 		assertTrue(level.m_7702_(POS).getPersistentData().m_128471_("914_processing"));
 		assertTrue(items(POS).getStackInSlot(0).m_41619_());
+		// Saved and loaded again mid-run, the machine starts idle: its queued run was not saved.
+		BlockPos reloaded = new BlockPos(4, 64, 0);
+		place(reloaded, ScpmonModBlocks.SCP_914.get());
+		level.m_7702_(reloaded).m_142466_(level.m_7702_(POS).m_187482_());
+		((IItemHandlerModifiable) items(reloaded)).setStackInSlot(0, new ItemStack(ScpmonModItems.KEYCARD_1.get()));
+		tick(170);
+		assertFalse(items(reloaded).getStackInSlot(1).m_41619_());
 	}
 
 	@Test

@@ -129,8 +129,9 @@ class MobJobsTest extends ModTest {
 
 		ScientistsEntity scientist = (ScientistsEntity) ScpmonModEntities.SCIENTISTS.get().m_262496_(level, new BlockPos(60, 64, 0), MobSpawnType.SPAWN_EGG);
 		assertEquals(300, scientist.getPersistentData().m_128459_("dam"));
-		tick(1);
+		tick(300);
 		assertEquals(0, scientist.getPersistentData().m_128459_("dam"));
+		assertNull(scientist.m_21124_(MobEffects.f_19605_));
 		tick(1);
 		MobEffectInstance regeneration = scientist.m_21124_(MobEffects.f_19605_);
 		assertEquals(1, regeneration.m_19564_());
@@ -165,6 +166,13 @@ class MobJobsTest extends ModTest {
 		classD.m_6710_(null);
 		tick(2);
 		assertSame(scientist, classD.m_5448_());
+		// Another Class-D beside it is passed over for the monster behind it.
+		scientist.m_146870_();
+		classD.m_6710_(null);
+		spawn(ScpmonModEntities.CLASS_D.get().m_20615_(level), 1.5, 64, 1.4);
+		SCP999Entity scp999 = spawn(ScpmonModEntities.SCP_999.get().m_20615_(level), 0.5, 64, 6);
+		tick(2);
+		assertSame(scp999, classD.m_5448_());
 	}
 
 	@Test
@@ -211,6 +219,8 @@ class MobJobsTest extends ModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModItems.STEELSWORD.get()));
 		player.m_5706_(scp);
 		assertEquals(249, scp.m_21223_());
+		scp.m_6074_(); // the kill command
+		assertFalse(scp.m_6084_());
 	}
 
 	@Test

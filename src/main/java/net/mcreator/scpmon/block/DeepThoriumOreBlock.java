@@ -16,10 +16,10 @@ public class DeepThoriumOreBlock extends Block {
    }
 
    /**
-    * fortuneLevel and silkTouchLevel are ignored, so the result depends only on randomSource and
-    * the fixed bounds 1 and 4.
+    * fortuneLevel is ignored. A silk-touch tool gets none; otherwise the result depends only on
+    * randomSource and the fixed bounds 1 and 4.
     */
    public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-      return Mth.m_216287_(randomSource, 1, 4);
+      return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 1, 4) : 0;
    }
 }

@@ -62,10 +62,10 @@ public class ClassDEntity extends Monster {
         // orders only its own goals, lower number first.
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, SecurityEntity.class, true, false));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, ScientistsEntity.class, true, false));
-        // Both overrides check the goal's stored f_26050_ before delegating. While it holds a
-        // ClassDEntity, the goal neither starts nor continues. Without this, a Monster.class
-        // search would also match this class.
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Monster>(this, Monster.class, true, false) {
+        // The search passes over other ClassDEntity mobs, which a Monster.class search would
+        // also match. Both overrides check the goal's stored f_26050_ before delegating. While it
+        // holds a ClassDEntity, the goal neither starts nor continues.
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Monster>(this, Monster.class, 10, true, false, entity -> !(entity instanceof ClassDEntity)) {
 
             @Override
             public boolean m_8036_() {

@@ -6,6 +6,7 @@ import net.mcreator.scpmon.init.ScpmonModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -255,7 +256,11 @@ public class SCP173Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		// Only player-caused damage can land; every other source returns false at the end.
+		// Damage that bypasses invulnerability (the kill command, the void) always lands.
+		if (damagesource.m_269533_(DamageTypeTags.f_268738_)) {
+			return super.m_6469_(damagesource, amount);
+		}
+		// Otherwise only player-caused damage can land; every other source returns false at the end.
 		if (damagesource.m_7639_() instanceof Player) {
 			Player player = (Player) damagesource.m_7639_();
 			

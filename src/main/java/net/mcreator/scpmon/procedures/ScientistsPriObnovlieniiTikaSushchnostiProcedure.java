@@ -9,21 +9,16 @@ public class ScientistsPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only an exact 0 fires the effect. A value that is not a multiple of 300 drops below zero
-		// and keeps falling.
+		// Only an exact 0 fires the effect. A negative or fractional value drops below zero and
+		// keeps falling.
 		if (entity.getPersistentData().m_128459_("dam") == 0) {
 			// The effect is added only on the server: 160 ticks at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 160, 1, (true), (true)));
 			entity.getPersistentData().m_128347_("dam", 300);
 		} else {
-			{
-				// These 300 steps take 300 off in a single tick, so a counter at 300 reaches 0 on
-				// the next tick.
-				for (int index0 = 0; index0 < (int) (300); index0++) {
-					entity.getPersistentData().m_128347_("dam", (entity.getPersistentData().m_128459_("dam") - 1));
-				}
-			}
+			// One step a tick, so a counter at 300 reaches 0 after 300 ticks.
+			entity.getPersistentData().m_128347_("dam", (entity.getPersistentData().m_128459_("dam") - 1));
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class SCP106Renderer extends MobRenderer<SCP106Entity, ModelS106<SCP106Entity>> {
-	private final ResourceLocation entityTexture = ResourceLocation.fromNamespaceAndPath("scpmon", "textures/entities/ss106.png");
+	private final ResourceLocation entityTexture = new ResourceLocation("scpmon", "textures/entities/ss106.png");
 
 	public SCP106Renderer(EntityRendererProvider.Context context) {
 		super(context, new SCP106Renderer.AnimatedModel(context.m_174023_(ModelS106.LAYER_LOCATION)), 0.5f);

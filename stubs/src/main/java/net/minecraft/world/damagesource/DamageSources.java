@@ -27,4 +27,9 @@ public class DamageSources {
 	public DamageSource m_269075_(Player player) {
 		return source(DamageTypes.f_268464_, player);
 	}
+
+	// host: what the kill command deals
+	public DamageSource genericKill() {
+		return source(DamageTypes.GENERIC_KILL, null);
+	}
 }

@@ -18,6 +18,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268641_ = key("indirect_magic");
 	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
+	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill"); // host: the kill command's
 
 	private static ResourceKey<DamageType> key(String id) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

@@ -113,6 +113,11 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
+	// host: the kill command
+	public void m_6074_() {
+		m_6469_(m_269291_().genericKill(), Float.MAX_VALUE);
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || health <= 0)
