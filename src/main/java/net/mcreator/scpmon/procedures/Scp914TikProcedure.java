@@ -26,8 +26,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Scp914TikProcedure {
 
 	// NBT-теги для состояния
-	private static final String TAG_COOLDOWN = "914_cooldown";
-	private static final String TAG_IS_PROCESSING = "914_processing";
+	public static final String TAG_COOLDOWN = "914_cooldown";
+	public static final String TAG_IS_PROCESSING = "914_processing";
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos bp = BlockPos.m_274561_(x, y, z);

@@ -3,11 +3,10 @@ package net.minecraft.tags;
 
 import java.util.Set;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 
 public class DamageTypeTags {
-	public static final TagKey<DamageType> f_268738_ = new TagKey<>(Registries.f_268580_, new ResourceLocation("bypasses_invulnerability"), Set.of(DamageTypes.GENERIC_KILL));
+	// bypasses_invulnerability
+	public static final TagKey<DamageType> f_268738_ = new TagKey<>(Set.of(DamageTypes.GENERIC_KILL));
 }

@@ -3,10 +3,8 @@ package net.minecraft.tags;
 
 import java.util.Set;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 // A tag of registry entries; its members stand in for the data pack's tag file.
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location, Set<ResourceKey<T>> members) {
+public record TagKey<T>(Set<ResourceKey<T>> members) {
 }

@@ -1,6 +1,7 @@
 package net.mcreator.scpmon.block.entity;
 
 import net.mcreator.scpmon.init.ScpmonModBlockEntities;
+import net.mcreator.scpmon.procedures.Scp914TikProcedure;
 import net.mcreator.scpmon.world.inventory.Scp914InterfaceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -17,7 +18,7 @@ public class Scp914BlockEntity extends InventoryBlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		getPersistentData().m_128379_("914_processing", false);
-		getPersistentData().m_128405_("914_cooldown", 0);
+		getPersistentData().m_128379_(Scp914TikProcedure.TAG_IS_PROCESSING, false);
+		getPersistentData().m_128405_(Scp914TikProcedure.TAG_COOLDOWN, 0);
 	}
 }
