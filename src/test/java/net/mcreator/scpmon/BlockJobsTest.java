@@ -37,7 +37,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J3 building blocks, J4 the ceiling lamp, J7 the TV. */
+/** Building blocks, the ceiling lamp and the TV. */
 class BlockJobsTest extends ModTest {
 	static final float NORTH = 180, WEST = 90;
 	final BlockPos pos = new BlockPos(0, 64, 0);

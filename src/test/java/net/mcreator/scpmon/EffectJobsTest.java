@@ -42,7 +42,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 
-/** J43-J48: the mod's effects, the builder villager's trades and the creative tabs. */
+/** The mod's effects, the builder villager's trades and the creative tabs. */
 class EffectJobsTest extends ModTest {
 	/** A player that records every hurt and every effect added, and takes no damage, so each call counts. */
 	private static class Recorder extends ServerPlayer {

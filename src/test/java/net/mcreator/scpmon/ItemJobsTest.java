@@ -29,7 +29,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J20-J24: adrenaline and bandages, food and candy, the random cups, SCP-207, SCP-500. */
+/** Adrenaline and bandages, food and candy, the random cups, SCP-207, SCP-500. */
 class ItemJobsTest extends ModTest {
 	// Right-click and hold until the use is finished.
 	private ItemStack consume(Item item, int count, int ticks) {

@@ -33,7 +33,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J1 and J2: the mod starts, fills its registries and brings its client side up. */
+/** The mod starts, fills its registries and brings its client side up. */
 class LoadingTest extends ModTest {
 	@Test
 	void modFillsItsRegistries() {

@@ -34,7 +34,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** J10, J11, J16, J17: the machines and containers that open a menu. */
+/** The machines and containers that open a menu. */
 class MachineJobsTest extends ModTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

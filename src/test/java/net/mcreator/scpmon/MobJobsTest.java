@@ -68,7 +68,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J35-J42: the mobs spawn, fight, heal and are drawn. */
+/** The mobs spawn, fight, heal and are drawn. */
 class MobJobsTest extends ModTest {
 	/** The player at (0.5, 64, 0.5) with 100 health, so each hit reads off whole. */
 	private void toughPlayer(float yaw) {

@@ -41,7 +41,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J5 keycard readers, J6 the reader's disguise, J8 alarms, J9 the time block. */
+/** Keycard readers, the reader's disguise, alarms and the time block. */
 class RedstoneJobsTest extends ModTest {
 	final BlockPos pos = new BlockPos(0, 64, 0), east = new BlockPos(1, 64, 0);
 

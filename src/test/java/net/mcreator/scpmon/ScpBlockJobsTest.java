@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
-/** J12-J15, J18, J19: the SCP blocks that act when used, ticked or blown up. */
+/** The SCP blocks that act when used, ticked or blown up. */
 class ScpBlockJobsTest extends ModTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -46,7 +46,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/** J25-J34: SCP-445, the charms, SCP-248, SCP-268, SCP-034, steel tools, armour, the destruction stick, the SCP-999 bucket, schematics. */
+/** SCP-445, the charms, SCP-248, SCP-268, SCP-034, steel tools, armour, the destruction stick, the SCP-999 bucket, schematics. */
 class ScpItemJobsTest extends ModTest {
 	@Test
 	void scp445CyclesThroughItsForms() {
