@@ -109,7 +109,7 @@ public class ClassDEntity extends Monster {
             }
         });
         this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(8, new OpenDoorGoal(this, false));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(10, new FloatGoal(this));

@@ -99,7 +99,7 @@ public class SCP049Entity extends Monster {
             }
         });
         this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(9, new OpenDoorGoal(this, false));
         this.f_21345_.m_25352_(10, new OpenDoorGoal(this, true));
         this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));

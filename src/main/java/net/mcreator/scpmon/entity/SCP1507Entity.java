@@ -107,7 +107,7 @@ public class SCP1507Entity extends Monster {
 		this.f_21345_.m_25352_(3, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<Player>(this, Player.class, true));
 	}
 	
