@@ -206,15 +206,15 @@ public class SCP106Entity extends Monster {
 
     @Override
     public boolean m_7327_(Entity entity) {
-        boolean flag = super.m_7327_(entity);
+        boolean attacked = super.m_7327_(entity);
         // Only after super reports a hit and only on a LivingEntity. The effect lasts 100 ticks, 5
         // seconds at 20 ticks per second, at amplifier 0.
-        if (flag) {
+        if (attacked) {
             if (entity instanceof LivingEntity) {
                 ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
             }
         }
-        return flag;
+        return attacked;
     }
 
     @Override

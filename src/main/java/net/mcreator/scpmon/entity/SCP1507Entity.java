@@ -138,11 +138,11 @@ public class SCP1507Entity extends Monster {
 		}
 		
 		@Override
-		protected void m_6739_(LivingEntity target, double distance) {
-			double reach = this.m_6639_(target);
+		protected void m_6739_(LivingEntity target, double distanceSqr) {
+			double reachSqr = this.m_6639_(target);
 			// All three conditions must hold: the target is within reach, the parent's own timer
 			// has run out, and the entity's cooldown is zero.
-			if (distance <= reach && this.m_25565_() <= 0 && entity.getAttackCooldown() <= 0) {
+			if (distanceSqr <= reachSqr && this.m_25565_() <= 0 && entity.getAttackCooldown() <= 0) {
 				// Start the attack with a delay
 				entity.startAttack(target);
 				entity.setAttackCooldown(18); // 0.9 seconds = 18 ticks total (including 8-tick delay)
@@ -259,15 +259,15 @@ public class SCP1507Entity extends Monster {
 				
 				// Apply damage when delay is complete
 				if (this.attackDelayTimer == 0 && this.attackTarget != null && this.attackTarget.m_6084_()) {
-					double distance = this.m_20280_(this.attackTarget);
+					double distanceSqr = this.m_20280_(this.attackTarget);
 					// The hit check is (2 * own width + target width) squared. With both widths at
 					// 0.6 that is 1.8 squared = 3.24, compared against the squared distance.
 					double reach = this.m_20205_() * 2.0 + this.attackTarget.m_20205_();
 					
-					if (distance <= reach * reach) {
-						boolean flag = this.attackTarget.m_6469_(this.m_269291_().m_269333_(this), 
+					if (distanceSqr <= reach * reach) {
+						boolean hurt = this.attackTarget.m_6469_(this.m_269291_().m_269333_(this), 
 								(float) this.m_21133_(Attributes.f_22281_));
-						if (flag) {
+						if (hurt) {
 							this.m_19970_(this, this.attackTarget);
 						}
 					}
