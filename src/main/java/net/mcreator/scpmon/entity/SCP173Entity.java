@@ -57,8 +57,7 @@ public class SCP173Entity extends Monster {
 	}
 	
 	protected PathNavigation m_6037_(Level world) {
-		GroundPathNavigation navigator = new GroundPathNavigation(this, world);
-		return navigator;
+		return new GroundPathNavigation(this, world);
 	}
 
 	@Override
