@@ -211,7 +211,7 @@ public class SCP173Entity extends Monster {
 	// Neck sound, played on the server only
 	private void playNeckSound() {
 		if (!this.m_9236_().f_46443_) {
-			net.minecraft.sounds.SoundEvent sound = net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
+			SoundEvent sound = net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
 				net.minecraft.resources.ResourceLocation.m_135820_("entity.skeleton.hurt")
 			);
 			if (sound != null) {
@@ -326,8 +326,8 @@ public class SCP173Entity extends Monster {
 		boolean attacked = super.m_7327_(entity);
 		if (attacked) {
 			// Play neck snap sound on a successful hit
-			if (entity instanceof net.minecraft.world.entity.LivingEntity) {
-				net.minecraft.world.entity.LivingEntity living = (net.minecraft.world.entity.LivingEntity) entity;
+			if (entity instanceof LivingEntity) {
+				LivingEntity living = (LivingEntity) entity;
 				
 				playSnapSound();
 				
