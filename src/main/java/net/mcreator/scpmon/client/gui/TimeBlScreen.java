@@ -123,7 +123,7 @@ public class TimeBlScreen extends AbstractContainerScreen<TimeBlMenu> implements
 		// Each edit is sent to the server as element type 0, unless it comes from updateMenuState.
 		time_set.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((TimeBlMenu) f_97732_).sendMenuStateUpdate(entity, 0, "time_set", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "time_set", content, false);
 		});
 		// time_set is added with m_7787_, not m_142416_ like the buttons, so m_88315_ draws it
 		// itself.
