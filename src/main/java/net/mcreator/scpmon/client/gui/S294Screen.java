@@ -95,23 +95,17 @@ public class S294Screen extends AbstractContainerScreen<S294Menu> implements Scp
 		// Ids do not follow left-to-right order. Id 0 is at x+3, id 2 at x+59 and id 1 at x+115.
 		// Each is 57 wide, so neighbours are 56 apart and overlap by one pixel.
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.scpmon.s_294.button_empty"), e -> {
-			int x = S294Screen.this.x;
-			int y = S294Screen.this.y;
 			// The server gets the same id and coordinates that the local call below uses.
 			ScpmonMod.PACKET_HANDLER.sendToServer(new S294ButtonMessage(0, x, y, z));
 			S294ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 5, 57, 20).m_253136_();
 		this.m_142416_(this.button_empty);
 		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.scpmon.s_294.button_empty1"), e -> {
-			int x = S294Screen.this.x;
-			int y = S294Screen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new S294ButtonMessage(1, x, y, z));
 			S294ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 115, this.f_97736_ + 5, 57, 20).m_253136_();
 		this.m_142416_(this.button_empty1);
 		this.button_empty2 = Button.m_253074_(Component.m_237115_("gui.scpmon.s_294.button_empty2"), e -> {
-			int x = S294Screen.this.x;
-			int y = S294Screen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new S294ButtonMessage(2, x, y, z));
 			S294ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 5, 57, 20).m_253136_();

@@ -120,44 +120,32 @@ public class Scp914InterfaceScreen extends AbstractContainerScreen<Scp914Interfa
 		// The ids sent are 0 to 5 in creation order. The layout ignores that order: for example,
 		// id 3 is at (93, 34) and is only 24 wide.
 		this.button_ochien_ghrubo = Button.m_253074_(Component.m_237115_("gui.scpmon.scp_914_interface.button_ochien_ghrubo"), e -> {
-			int x = Scp914InterfaceScreen.this.x;
-			int y = Scp914InterfaceScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new Scp914InterfaceButtonMessage(0, x, y, z));
 			// The local call gets the same id and coordinates as the message sent to the server.
 			Scp914InterfaceButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 59, 34, 20).m_253136_();
 		this.m_142416_(this.button_ochien_ghrubo);
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.scpmon.scp_914_interface.button_empty"), e -> {
-			int x = Scp914InterfaceScreen.this.x;
-			int y = Scp914InterfaceScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new Scp914InterfaceButtonMessage(1, x, y, z));
 			Scp914InterfaceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 142, this.f_97736_ + 83, 34, 20).m_253136_();
 		this.m_142416_(this.button_empty);
 		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.scpmon.scp_914_interface.button_empty1"), e -> {
-			int x = Scp914InterfaceScreen.this.x;
-			int y = Scp914InterfaceScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new Scp914InterfaceButtonMessage(2, x, y, z));
 			Scp914InterfaceButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 34, this.f_97736_ + 83, 34, 20).m_253136_();
 		this.m_142416_(this.button_empty1);
 		this.button_empty2 = Button.m_253074_(Component.m_237115_("gui.scpmon.scp_914_interface.button_empty2"), e -> {
-			int x = Scp914InterfaceScreen.this.x;
-			int y = Scp914InterfaceScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new Scp914InterfaceButtonMessage(3, x, y, z));
 			Scp914InterfaceButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 93, this.f_97736_ + 34, 24, 20).m_253136_();
 		this.m_142416_(this.button_empty2);
 		this.button_empty3 = Button.m_253074_(Component.m_237115_("gui.scpmon.scp_914_interface.button_empty3"), e -> {
-			int x = Scp914InterfaceScreen.this.x;
-			int y = Scp914InterfaceScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new Scp914InterfaceButtonMessage(4, x, y, z));
 			Scp914InterfaceButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 58, 34, 20).m_253136_();
 		this.m_142416_(this.button_empty3);
 		this.button_empty4 = Button.m_253074_(Component.m_237115_("gui.scpmon.scp_914_interface.button_empty4"), e -> {
-			int x = Scp914InterfaceScreen.this.x;
-			int y = Scp914InterfaceScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new Scp914InterfaceButtonMessage(5, x, y, z));
 			Scp914InterfaceButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 83, 25, 20).m_253136_();

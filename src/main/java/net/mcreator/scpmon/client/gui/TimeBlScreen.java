@@ -131,36 +131,26 @@ public class TimeBlScreen extends AbstractContainerScreen<TimeBlMenu> implements
 		button_priniat = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_priniat"), e -> {
 			// Each button sends its id (0 to 4) with the menu position to the server and runs the
 			// same action locally.
-			int x = this.x;
-			int y = this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(0, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 4, 47, 20).m_253136_();
 		this.m_142416_(button_priniat);
 		button_1_minuta = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_1_minuta"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(1, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 28, 59, 20).m_253136_();
 		this.m_142416_(button_1_minuta);
 		button_1_minuta1 = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_1_minuta1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(2, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 49, 59, 20).m_253136_();
 		this.m_142416_(button_1_minuta1);
 		button_1_siekunda = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_1_siekunda"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(3, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 28, 56, 20).m_253136_();
 		this.m_142416_(button_1_siekunda);
 		button_1_siekunda1 = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_1_siekunda1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(4, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 49, 56, 20).m_253136_();
