@@ -250,7 +250,7 @@ public class Modelscp939<T extends Entity> extends EntityModel<T> {
 		PartDefinition rpt2 = bone10.m_171599_("rpt2", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 1.5F, 5.0F));
 
-		// Eleven 1x1x1 cubes in two rows along z, about 1.7 apart (1.2, 2.9, 4.6).
+		// Ten 1x1x1 cubes in two rows along z, about 1.7 apart (1.2, 2.9, 4.6).
 		rpt2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(66, 17)
 				.m_171488_(4.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(66, 15)
 				.m_171488_(2.8F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(66, 7)
