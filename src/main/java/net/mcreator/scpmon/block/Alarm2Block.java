@@ -52,7 +52,7 @@ public class Alarm2Block extends Block implements EntityBlock {
 
         // The default state is NORTH, unpowered and silent, matching what placement produces.
         m_49959_(
-                (BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(POWERED, false))
+                this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(POWERED, false)
                         .m_61124_(SOUND_PLAYING, false));
     }
 
@@ -71,15 +71,15 @@ public class Alarm2Block extends Block implements EntityBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Both flags start false even if the spot is already powered, so the first neighbour
         // update sees a rising edge and starts the alarm.
-        return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(POWERED, false)).m_61124_(SOUND_PLAYING, false);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(POWERED, false).m_61124_(SOUND_PLAYING, false);
     }
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
     @Override
     public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
@@ -93,14 +93,14 @@ public class Alarm2Block extends Block implements EntityBlock {
         // never start their own cycle.
         if (!world.f_46443_) {
             boolean hasSignal = world.m_276867_(pos);
-            boolean isPowered = (Boolean) blockstate.m_61143_(POWERED);
-            boolean isSoundPlaying = (Boolean) blockstate.m_61143_(SOUND_PLAYING);
+            boolean isPowered = blockstate.m_61143_(POWERED);
+            boolean isSoundPlaying = blockstate.m_61143_(SOUND_PLAYING);
             if (hasSignal) {
                 // On a rising edge both flags are set before the first play, so the scheduled tick
                 // finds a cycle in progress. Repeated updates while powered and playing do
                 // nothing, which avoids stacked replays.
                 if (!isPowered) {
-                    world.m_7731_(pos, (BlockState) ((BlockState) blockstate.m_61124_(POWERED, true)).m_61124_(SOUND_PLAYING, true),
+                    world.m_7731_(pos, blockstate.m_61124_(POWERED, true).m_61124_(SOUND_PLAYING, true),
                             3);
                     world.m_5594_(null, pos, alarmSound(), SoundSource.BLOCKS, 4.3F, 1.1F);
                     // Schedule cutoff to stop sound after the duration
@@ -108,14 +108,14 @@ public class Alarm2Block extends Block implements EntityBlock {
                 } else if (!isSoundPlaying) {
                     // This branch covers a block that is still marked powered after a tick ended
                     // its cycle. It restarts the loop and leaves POWERED as it is.
-                    world.m_7731_(pos, (BlockState) blockstate.m_61124_(SOUND_PLAYING, true), 3);
+                    world.m_7731_(pos, blockstate.m_61124_(SOUND_PLAYING, true), 3);
                     world.m_5594_(null, pos, alarmSound(), SoundSource.BLOCKS, 4.3F, 1.1F);
                     world.m_186460_(pos, this, SOUND_DURATION_TICKS);
                 }
             } else if (isPowered) {
                 // Losing the signal only clears the flags and does not stop a sound already
                 // playing. The pending tick then finds both flags false and does nothing.
-                world.m_7731_(pos, (BlockState) ((BlockState) blockstate.m_61124_(POWERED, false)).m_61124_(SOUND_PLAYING, false), 3);
+                world.m_7731_(pos, blockstate.m_61124_(POWERED, false).m_61124_(SOUND_PLAYING, false), 3);
             }
         }
     }
@@ -123,8 +123,8 @@ public class Alarm2Block extends Block implements EntityBlock {
     public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
         super.m_213897_(blockstate, world, pos, random);
         // Cutoff scheduled event also handles replaying if still powered
-        boolean isPowered = (Boolean) blockstate.m_61143_(POWERED);
-        boolean isSoundPlaying = (Boolean) blockstate.m_61143_(SOUND_PLAYING);
+        boolean isPowered = blockstate.m_61143_(POWERED);
+        boolean isSoundPlaying = blockstate.m_61143_(SOUND_PLAYING);
         // The live signal is read again here. Both POWERED and the signal must hold for the loop
         // to continue.
         boolean hasSignal = world.m_276867_(pos);
@@ -137,11 +137,11 @@ public class Alarm2Block extends Block implements EntityBlock {
             } else {
                 // Clearing SOUND_PLAYING without scheduling again ends the loop, and only a later
                 // neighbour update can restart it.
-                world.m_7731_(pos, (BlockState) blockstate.m_61124_(SOUND_PLAYING, false), 3);
+                world.m_7731_(pos, blockstate.m_61124_(SOUND_PLAYING, false), 3);
             }
         } else if (isPowered && hasSignal) {
             // Was cut off but still powered — replay
-            world.m_7731_(pos, (BlockState) blockstate.m_61124_(SOUND_PLAYING, true), 3);
+            world.m_7731_(pos, blockstate.m_61124_(SOUND_PLAYING, true), 3);
             world.m_5594_(null, pos, alarmSound(), SoundSource.BLOCKS, 4.3F, 1.1F);
             world.m_186460_(pos, this, SOUND_DURATION_TICKS);
         }
@@ -155,7 +155,7 @@ public class Alarm2Block extends Block implements EntityBlock {
 
     public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
         BlockEntity tileEntity = worldIn.m_7702_(pos);
-        return (MenuProvider) (tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null);
+        return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
     }
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {
         return new Alarm2BlockEntity(pos, state);

@@ -37,13 +37,13 @@ public class BuilderblockscpBlock extends Block {
         // Shapes are built once, after the super constructor has created the state definition, and
         // are then reused for every query.
         this.shapes = makeShapes();
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return m_152458_(state -> {
             // FACING only holds horizontal values, so default stands for SOUTH.
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 // Units are sixteenths of a block. There are four 2×7×2 legs at the corners and a
                 // full 16×1×16 plate from height 7 to 8, with parts above it. Values such as 2.5
                 // to 3.5 give a one-pixel piece that sits off the grid.
@@ -83,7 +83,7 @@ public class BuilderblockscpBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The map has an entry for every state of this block, so the lookup covers all four
         // facings.
-        return (VoxelShape) this.shapes.get(state);
+        return this.shapes.get(state);
     }
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // This query returns an empty shape for every state, while the one above uses the
@@ -97,13 +97,13 @@ public class BuilderblockscpBlock extends Block {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is the opposite of the placer's horizontal direction.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotating changes only FACING, and the shape map picks up the new state.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -42,12 +42,12 @@ public class ChairBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // The map is built after the super constructor, once the FACING state definition exists.
         this.shapes = makeShapes();
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return m_152458_(state -> {
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 // Legs are 2×8×2 with the seat from height 8 to 10. The backrest is 12 wide and 2
                 // thick, rising from 10 to 22 along the south edge. That puts the shape 6/16 above
                 // the block's top.
@@ -74,7 +74,7 @@ public class ChairBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (VoxelShape) this.shapes.get(state);
+        return this.shapes.get(state);
     }
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -91,15 +91,15 @@ public class ChairBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The chair faces the opposite of the placer's horizontal direction, so the seat opens
         // toward them.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class LabelSCP049Block extends Block {
                return false;
             })
       );
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -49,7 +49,7 @@ public class LabelSCP049Block extends Block {
       // to 16, EAST at x 0 to 1, WEST at x 15 to 16, and SOUTH at z 0 to 1.
       return this.m_152458_(state -> {
          VoxelShape shape;
-         switch ((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                shape = m_49796_(0.0D, 0.0D, 15.0D, 16.0D, 16.0D, 16.0D);
                 break;
@@ -87,12 +87,12 @@ public class LabelSCP049Block extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Only FACING is replaced; the parent's other state values stay.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Keeps the plate fixed to the block when rotated by passing FACING through rot.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

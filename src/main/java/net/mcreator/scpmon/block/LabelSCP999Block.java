@@ -31,7 +31,7 @@ public class LabelSCP999Block extends Block {
 		// Built after super(...) returns. m_5940_ looks shapes up by the full state, and
 		// ImmutableMap.get gives null for a state missing from this map.
 		shapes = makeShapes();
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {

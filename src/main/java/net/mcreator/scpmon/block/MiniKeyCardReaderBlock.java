@@ -58,8 +58,8 @@ public class MiniKeyCardReaderBlock extends Block implements SimpleWaterloggedBl
     public MiniKeyCardReaderBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_60955_()
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH)).m_61124_(POWERED, false)).m_61124_(WATERLOGGED, false))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH).m_61124_(POWERED, false).m_61124_(WATERLOGGED, false)
                 .m_61124_(ACCESS_LEVEL, 1));
     }
 
@@ -88,7 +88,7 @@ public class MiniKeyCardReaderBlock extends Block implements SimpleWaterloggedBl
             if (cardLevel >= requiredLevel) {
                 // If the reader is already powered, nothing is set or rescheduled, so a second
                 // swipe does not extend the pulse.
-                if (!(boolean) state.m_61143_(POWERED)) {
+                if (!state.m_61143_(POWERED)) {
                     level.m_7731_(pos, state.m_61124_(POWERED, true), 3);
                     // updateRedstone reads only FACING from the state it gets, so passing the
                     // state from before the change is equivalent.
@@ -126,7 +126,7 @@ public class MiniKeyCardReaderBlock extends Block implements SimpleWaterloggedBl
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         // Returns early for a tick that finds the reader already unpowered, so it never sends
         // redundant updates.
-        if (!(boolean) state.m_61143_(POWERED))
+        if (!state.m_61143_(POWERED))
             return;
         level.m_7731_(pos, state.m_61124_(POWERED, false), 3);
         updateRedstone(level, pos, state.m_61124_(POWERED, false));
@@ -147,19 +147,19 @@ public class MiniKeyCardReaderBlock extends Block implements SimpleWaterloggedBl
     @Override
     public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
         // 15 toward every direction while POWERED, otherwise 0.
-        return (boolean) state.m_61143_(POWERED) ? 15 : 0;
+        return state.m_61143_(POWERED) ? 15 : 0;
     }
 
     @Override
     public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
-        return ((boolean) state.m_61143_(POWERED) && dir == state.m_61143_(FACING)) ? 15 : 0;
+        return (state.m_61143_(POWERED) && dir == state.m_61143_(FACING)) ? 15 : 0;
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         // Only FACING is read, so POWERED, WATERLOGGED and ACCESS_LEVEL share one geometry. NORTH
         // is a 6×10×2 plate at x 5..11, y 3..13, z 14..16. Non-horizontal values get the default
         // arm.
-        return this.m_152458_(state -> switch ((Direction) state.m_61143_(FACING)) {
+        return this.m_152458_(state -> switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(5, 3, 14, 11, 13, 16));
             case SOUTH -> Shapes.m_83124_(m_49796_(5, 3, 0, 11, 13, 2));
             case EAST -> Shapes.m_83124_(m_49796_(0, 3, 5, 2, 13, 11));
@@ -190,22 +190,22 @@ public class MiniKeyCardReaderBlock extends Block implements SimpleWaterloggedBl
         if (face.m_122434_().m_122478_()) {
             face = context.m_8125_().m_122424_();
         }
-        return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, face)).m_61124_(WATERLOGGED, water))
+        return this.m_49966_().m_61124_(FACING, face).m_61124_(WATERLOGGED, water)
                 .m_61124_(ACCESS_LEVEL, 1);
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }

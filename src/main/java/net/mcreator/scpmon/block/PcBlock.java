@@ -29,7 +29,7 @@ public class PcBlock extends Block {
 	public PcBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.1f, 7.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		shapes = makeShapes();
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {

@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -54,14 +53,14 @@ public class SCP330Block extends Block implements EntityBlock {
 		this.shapes = this.makeShapes();
 		// FACING is the only property added here, so every default-state lookup in shapes gets the
 		// NORTH entry.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
 			// Each facing lists its own boxes instead of rotating one set, so a model change must
 			// be made in all four lists.
-			return switch (((Direction) state.m_61143_(FACING))) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH-> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 1, 11), m_49796_(4, 1, 4, 12, 2, 12),
 						m_49796_(3, 2, 4, 4, 4, 12), m_49796_(12, 2, 4, 13, 4, 12), m_49796_(12, 4, 10, 13, 6, 12),
 						m_49796_(3, 4, 4, 4, 6, 6), m_49796_(2, 4, 6, 3, 6, 10), m_49796_(3, 4, 10, 4, 6, 12),
@@ -145,18 +144,18 @@ public class SCP330Block extends Block implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Starts from the superclass's placement state and overwrites only FACING.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is touched; rotating keeps every other property as it was.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class TVB1Block extends Block {
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         // The lambda is called once per state and its result is cached in the map.
         return m_152458_((state) -> {
-            switch((Direction)state.m_61143_(FACING)) {
+            switch(state.m_61143_(FACING)) {
                 case NORTH:
                     // The NORTH model has its screen at x 1 to 15, z 10 to 11. The other cases are
                     // the same model turned about the block centre. For example, EAST maps z

@@ -58,7 +58,7 @@ public class TVB2Block extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return m_152458_((state) -> {
-            switch((Direction)state.m_61143_(FACING)) {
+            switch(state.m_61143_(FACING)) {
                 case NORTH:
                     // The NORTH model has no base. Its back plate at z 15 to 16 touches the
                     // block's edge, and its screen sits half a unit higher than in TVB1Block.

@@ -53,7 +53,7 @@ public class Table1Block extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return m_152458_((state) -> {
-            switch((Direction)state.m_61143_(FACING)) {
+            switch(state.m_61143_(FACING)) {
                 case NORTH:
                     // The legs are 2 by 2 and 14 tall, inset 0.5 from the edges. The top spans y
                     // 14 to 16.

@@ -44,7 +44,7 @@ public class ToiletBlock extends FallingBlock {
 		// makeShapes walks those states. Shapes are built once, so lookups never rebuild the
 		// geometry.
 		this.shapes = this.makeShapes();
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -52,7 +52,7 @@ public class ToiletBlock extends FallingBlock {
 		// are in sixteenths of a block, so the back box topping out at 17 rises one sixteenth
 		// above the block.
 		return this.m_152458_(bs -> {
-			return switch ((Direction) bs.m_61143_(FACING)) {
+			return switch (bs.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83124_(m_49796_(6, 0, 6, 10, 7, 13), m_49796_(6, 5.6, 4.6, 10, 8.4, 6.6), m_49796_(6, 5.6, 12.4, 10, 8.4, 14.4), m_49796_(9.4, 5.6, 6, 11.4, 8.4, 13), m_49796_(4.6, 5.6, 6, 6.6, 8.4, 13), m_49796_(4, 7, 4, 12, 10, 6),
 							m_49796_(4, 7, 12, 12, 10, 16), m_49796_(4, 10, 13, 12, 17, 16), m_49796_(10, 7, 6, 12, 10, 12), m_49796_(4, 7, 6, 6, 10, 12));

@@ -53,14 +53,14 @@ public class TrashcanBlock extends Block implements EntityBlock {
 		// This is built once after the superclass constructor has made the states. Each lookup
 		// then reads the stored map.
 		this.shapes = this.makeShapes();
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(bs -> {
 			// EAST and WEST list the same boxes in swapped order, and so do NORTH and default. The
 			// shape therefore only differs between the two horizontal axes.
-			return switch ((Direction) bs.m_61143_(FACING)) {
+			return switch (bs.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(3.9, 0, 5, 12.1, 10, 11), m_49796_(3.6, 8.4, 4.6, 12.4, 8.9, 11.4), m_49796_(4, 9.6, 5, 12, 11.6, 9), m_49796_(4, 9.6, 7, 12, 11.6, 11), m_49796_(4, 9.9, 5.8, 12, 11.9, 10.2));
 				case EAST -> Shapes.m_83124_(m_49796_(5, 0, 3.9, 11, 10, 12.1), m_49796_(4.6, 8.4, 3.6, 11.4, 8.9, 12.4), m_49796_(7, 9.6, 4, 11, 11.6, 12), m_49796_(5, 9.6, 4, 9, 11.6, 12), m_49796_(5.8, 9.9, 4, 10.2, 11.9, 12));
 				case WEST -> Shapes.m_83124_(m_49796_(5, 0, 3.9, 11, 10, 12.1), m_49796_(4.6, 8.4, 3.6, 11.4, 8.9, 12.4), m_49796_(5, 9.6, 4, 9, 11.6, 12), m_49796_(7, 9.6, 4, 11, 11.6, 12), m_49796_(5.8, 9.9, 4, 10.2, 11.9, 12));

@@ -10,7 +10,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -22,7 +21,7 @@ public class KeycardReaderBlockEntity extends BlockEntity {
 	private ItemStack disguiseBlock = ItemStack.f_41583_;
 
 	public KeycardReaderBlockEntity(BlockPos pos, BlockState state) {
-		super((BlockEntityType) ScpmonModBlockEntities.KEYCARD_READER.get(), pos, state);
+		super(ScpmonModBlockEntities.KEYCARD_READER.get(), pos, state);
 	}
 
 	/**
@@ -83,7 +82,7 @@ public class KeycardReaderBlockEntity extends BlockEntity {
 			// POWERED is touched only when the current state has it, and neighbours are notified
 			// only after it changes.
 			if (state.m_61138_(KeycardReaderBlock.POWERED)) {
-				this.f_58857_.m_7731_(this.f_58858_, (BlockState) state.m_61124_(KeycardReaderBlock.POWERED, false), 3);
+				this.f_58857_.m_7731_(this.f_58858_, state.m_61124_(KeycardReaderBlock.POWERED, false), 3);
 				this.f_58857_.m_46672_(this.f_58858_, state.m_60734_());
 			}
 			this.m_6596_();
@@ -122,6 +121,6 @@ public class KeycardReaderBlockEntity extends BlockEntity {
 	}
 
 	public Packet m_58483_() {
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 }
