@@ -67,7 +67,7 @@ public class LabelSCP999Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placer through m_8125_().m_122424_(), so the clicked face does not
 		// affect it.
-		return (super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
