@@ -22,16 +22,16 @@ import net.minecraftforge.network.NetworkHooks;
  * with the block position as the menu's extra data, and breaking it drops the container contents.
  */
 public class MenuBlock extends FacingBlock implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier;
 
-	public MenuBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	public MenuBlock(BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return this.blockEntity.m_155267_(pos, state);
+		return this.blockEntitySupplier.m_155267_(pos, state);
 	}
 
 	@Override

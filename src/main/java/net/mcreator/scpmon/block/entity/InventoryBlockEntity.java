@@ -25,12 +25,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  * none.
  */
 public class InventoryBlockEntity extends RandomizableContainerBlockEntity {
-	private final MenuFactory menu;
+	private final MenuFactory menuFactory;
 	private NonNullList<ItemStack> stacks;
 
-	public InventoryBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size, MenuFactory menu) {
+	public InventoryBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size, MenuFactory menuFactory) {
 		super(type, pos, state);
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
@@ -74,7 +74,7 @@ public class InventoryBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return this.menu == null ? null : this.menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return this.menuFactory == null ? null : this.menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	public interface MenuFactory {
