@@ -7,6 +7,6 @@ public class Chair2PriNachalnomPrizyvieSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// A null entity is ignored; otherwise the fixed 60 is passed.
-		entity.m_146917_((int) 60);
+		entity.m_146917_(60);
 	}
 }

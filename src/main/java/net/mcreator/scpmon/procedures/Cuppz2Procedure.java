@@ -20,7 +20,7 @@ public class Cuppz2Procedure {
 		// LivingEntity.
 		if (itemstack.m_41784_().m_128459_("cup") == 1) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5));
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5);
 		} else if (itemstack.m_41784_().m_128459_("cup") == 2) {
 			// Adds 3.5 health without the m_5776_ check the effect branches use, so 10 becomes
 			// 13.5.
@@ -42,7 +42,7 @@ public class Cuppz2Procedure {
 		} else if (itemstack.m_41784_().m_128459_("cup") == 7) {
 			entity.m_5997_(2, 1, 3);
 		} else if (itemstack.m_41784_().m_128459_("cup") == 9) {
-			entity.m_20254_((int) 3);
+			entity.m_20254_(3);
 		} else if (itemstack.m_41784_().m_128459_("cup") == 10) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 55, 3, false, false));

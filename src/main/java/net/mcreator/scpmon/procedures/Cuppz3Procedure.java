@@ -23,7 +23,7 @@ public class Cuppz3Procedure {
 		// 3 and -3, to m_6749_.
 		if (itemstack.m_41784_().m_128459_("cup") == 1) {
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) 3);
+				_player.m_6749_(3);
 		} else if (itemstack.m_41784_().m_128459_("cup") == 2) {
 			// Adds 4.5 health without any m_5776_ check, so 6 becomes 10.5.
 			if (entity instanceof LivingEntity _entity)
@@ -43,7 +43,7 @@ public class Cuppz3Procedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 30, 1, false, false));
 		} else if (itemstack.m_41784_().m_128459_("cup") == 7) {
 			// Rolls 7 and 9 act on any entity, not only a LivingEntity.
-			entity.m_20254_((int) 4);
+			entity.m_20254_(4);
 		} else if (itemstack.m_41784_().m_128459_("cup") == 8) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -51,7 +51,7 @@ public class Cuppz3Procedure {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		} else if (itemstack.m_41784_().m_128459_("cup") == 10) {
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) -3);
+				_player.m_6749_(-3);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class CuppzProcedure {
 		// whole so the == checks can match. Rolls 1, 8 and 10 act only on a Player.
 		if (itemstack.m_41784_().m_128459_("cup") == 1) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
 		} else if (itemstack.m_41784_().m_128459_("cup") == 2) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3.5));
@@ -48,16 +48,16 @@ public class CuppzProcedure {
 		} else if (itemstack.m_41784_().m_128459_("cup") == 7) {
 			// The 5 damage uses a DamageSource that is rebuilt from the world's damage type
 			// registry on every call.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 		} else if (itemstack.m_41784_().m_128459_("cup") == 8) {
-			// Subtracts 4 from the m_38722_ value as a float, with no int cast unlike roll 1.
+			// Subtracts 4 from the m_38722_ value, a float, unlike the int value roll 1 adds to.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 4));
+				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 4);
 		} else if (itemstack.m_41784_().m_128459_("cup") == 9) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		} else if (itemstack.m_41784_().m_128459_("cup") == 10) {
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) -2);
+				_player.m_6749_(-2);
 		}
 	}
 }
