@@ -20,9 +20,9 @@ public class HhProcedure {
 			// Both effects last 1300 ticks (65 seconds at 20 ticks per second) with amplifiers 3
 			// and 1, and are added only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1300, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1300, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1300, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1300, 1, false, false));
 		}
 	}
 

@@ -12,6 +12,6 @@ public class SCP096TikProcedure {
 		// Re-added for 100 ticks at amplifier 5 on every call, so it lasts only while calls come
 		// at least every 100 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 5, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 5, true, true));
 	}
 }

@@ -21,7 +21,7 @@ public class TimeBlockRedstoneProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
-				if (_blockEntity != null) _blockEntity.getPersistentData().m_128379_("gg1", (true));
+				if (_blockEntity != null) _blockEntity.getPersistentData().m_128379_("gg1", true);
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
@@ -34,7 +34,7 @@ public class TimeBlockRedstoneProcedure {
 					// flag is skipped but neighbours are still updated.
 					BlockEntity _blockEntity = world.m_7702_(_bp);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_blockEntity != null) _blockEntity.getPersistentData().m_128379_("tm", (true));
+					if (_blockEntity != null) _blockEntity.getPersistentData().m_128379_("tm", true);
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
@@ -47,7 +47,7 @@ public class TimeBlockRedstoneProcedure {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
-						if (_blockEntity != null) _blockEntity.getPersistentData().m_128379_("tm", (false));
+						if (_blockEntity != null) _blockEntity.getPersistentData().m_128379_("tm", false);
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -58,7 +58,7 @@ public class TimeBlockRedstoneProcedure {
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
-							if (_blockEntity != null) _blockEntity.getPersistentData().m_128379_("gg1", (false));
+							if (_blockEntity != null) _blockEntity.getPersistentData().m_128379_("gg1", false);
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
