@@ -2,7 +2,6 @@ package net.mcreator.scpmon.procedures;
 
 import net.mcreator.scpmon.init.ScpmonModMobEffects;
 import net.mcreator.scpmon.network.ScpmonModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +29,7 @@ public class SCP207PriZaviershieniiIspolzovaniiaProcedure {
             if (entity instanceof LivingEntity _livEnt2) {
                 // This branch returns early, so the reset below only runs when FADINGAWAY is
                 // absent.
-                if (_livEnt2.m_21023_((MobEffect) ScpmonModMobEffects.FADINGAWAY.get())) {
+                if (_livEnt2.m_21023_(ScpmonModMobEffects.FADINGAWAY.get())) {
                     entity.getCapability(ScpmonModVariables.PLAYER_VARIABLES).ifPresent((capability) -> {
                         // The counter must be raised before the effects are applied, because both
                         // read it back as their amplifier.
@@ -44,11 +43,11 @@ public class SCP207PriZaviershieniiIspolzovaniiaProcedure {
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                         // 70000 ticks is 3500 seconds, about 58 minutes; effects are only added
                         // when m_5776_() on the level is false.
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 70000, (int) ((ScpmonModVariables.PlayerVariables) entity.getCapability(ScpmonModVariables.PLAYER_VARIABLES).orElseGet(ScpmonModVariables.PlayerVariables::new)).scp207, false, false));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 70000, (int) entity.getCapability(ScpmonModVariables.PLAYER_VARIABLES).orElseGet(ScpmonModVariables.PlayerVariables::new).scp207, false, false));
                     }
 
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) ScpmonModMobEffects.FADINGAWAY.get(), 70000, (int) ((ScpmonModVariables.PlayerVariables) entity.getCapability(ScpmonModVariables.PLAYER_VARIABLES).orElseGet(ScpmonModVariables.PlayerVariables::new)).scp207, false, false));
+                        _entity.m_7292_(new MobEffectInstance(ScpmonModMobEffects.FADINGAWAY.get(), 70000, (int) entity.getCapability(ScpmonModVariables.PLAYER_VARIABLES).orElseGet(ScpmonModVariables.PlayerVariables::new).scp207, false, false));
                     }
                     return;
                 }
@@ -64,7 +63,7 @@ public class SCP207PriZaviershieniiIspolzovaniiaProcedure {
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                _entity.m_7292_(new MobEffectInstance((MobEffect) ScpmonModMobEffects.FADINGAWAY.get(), 70000, 0, false, false));
+                _entity.m_7292_(new MobEffectInstance(ScpmonModMobEffects.FADINGAWAY.get(), 70000, 0, false, false));
             }
 
         }

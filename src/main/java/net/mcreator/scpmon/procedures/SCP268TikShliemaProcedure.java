@@ -1,7 +1,6 @@
 package net.mcreator.scpmon.procedures;
 
 import net.mcreator.scpmon.init.ScpmonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,7 @@ public class SCP268TikShliemaProcedure {
             return;
         } else {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                _entity.m_7292_(new MobEffectInstance((MobEffect) ScpmonModMobEffects.OBSCURITY.get(), 20, 0, false, false));
+                _entity.m_7292_(new MobEffectInstance(ScpmonModMobEffects.OBSCURITY.get(), 20, 0, false, false));
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {

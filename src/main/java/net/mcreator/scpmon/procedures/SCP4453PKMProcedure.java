@@ -5,7 +5,6 @@ import net.mcreator.scpmon.init.ScpmonModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -22,7 +21,7 @@ public class SCP4453PKMProcedure {
             return;
         } else {
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack((ItemLike) ScpmonModItems.SCP_4453.get());
+                ItemStack _setstack = new ItemStack(ScpmonModItems.SCP_4453.get());
                 // Removes at most one matching item; _setstack is only used for the item
                 // comparison.
                 _player.m_150109_().m_36022_((stackToRemove) -> {
@@ -32,9 +31,8 @@ public class SCP4453PKMProcedure {
 
             // Given two server ticks later, whether or not an item was removed.
             ScpmonMod.queueServerWork(2, () -> {
-                if (entity instanceof Player) {
-                    Player _player = (Player) entity;
-                    ItemStack _setstack = (new ItemStack((ItemLike) ScpmonModItems.SCP_4454.get())).m_41777_();
+                if (entity instanceof Player _player) {
+                    ItemStack _setstack = new ItemStack(ScpmonModItems.SCP_4454.get()).m_41777_();
                     _setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }

@@ -4,7 +4,6 @@ import net.mcreator.scpmon.init.ScpmonModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -20,7 +19,7 @@ public class SCP458PKMProcedure {
             return;
         } else {
             if (entity instanceof Player _player) {
-                ItemStack _setstack = (new ItemStack((ItemLike) ScpmonModItems.PIZZA.get())).m_41777_();
+                ItemStack _setstack = new ItemStack(ScpmonModItems.PIZZA.get()).m_41777_();
                 _setstack.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

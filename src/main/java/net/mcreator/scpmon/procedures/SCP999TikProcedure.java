@@ -60,7 +60,7 @@ public class SCP999TikProcedure {
      */
     private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
         // A box of size 3 on each axis, which is the same cube as the caller's 1.5 inflate.
-        return (Entity)world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), (e) -> {
+        return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), (e) -> {
             return true;
         }).stream().sorted(Comparator.comparingDouble((e) -> {
             return e.m_20275_(x, y, z);

@@ -6,12 +6,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -36,7 +34,7 @@ public class SCP999bucketPKMProcedure {
                 // Spawning only happens on a ServerLevel, but the item swap below still runs
                 // without it.
                 if (world instanceof ServerLevel _serverLevel) {
-                    _ent = ((EntityType) ScpmonModEntities.SCP_999.get()).m_262496_(_serverLevel, BlockPos.m_274561_(_setval, _setval2, _setval3), MobSpawnType.MOB_SUMMONED);
+                    _ent = ScpmonModEntities.SCP_999.get().m_262496_(_serverLevel, BlockPos.m_274561_(_setval, _setval2, _setval3), MobSpawnType.MOB_SUMMONED);
                     if (_ent != null) {
                         // Yaw is a random fraction multiplied by 360, spanning the full circle.
                         _ent.m_146922_(world.m_213780_().m_188501_() * 360.0F);
@@ -45,7 +43,7 @@ public class SCP999bucketPKMProcedure {
             }
 
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack((ItemLike) ScpmonModItems.SCP_999BUCKET.get());
+                ItemStack _setstack = new ItemStack(ScpmonModItems.SCP_999BUCKET.get());
                 int slot = _player.m_150109_().m_36030_(_setstack);
                 // m_36030_ returns -1 when no matching stack is found; in that case nothing is
                 // removed, but the item below is still given.

@@ -6,7 +6,6 @@ import net.mcreator.scpmon.ScpmonMod;
 import net.mcreator.scpmon.init.ScpmonModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
@@ -133,10 +132,10 @@ public class Scp914TikProcedure {
 		BlockEntity be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (be != null) {
 			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack stack = capability.getStackInSlot(0).m_41777_();
 					stack.m_41774_(1);
-					((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+					_itemHandlerModifiable.setStackInSlot(0, stack);
 				}
 			});
 		}
@@ -154,10 +153,10 @@ public class Scp914TikProcedure {
 					if (!_level.m_5776_()) {
 						// A null player means the server sends the sound to everyone nearby,
 						// including the one who used the block.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// On the client the sound plays only locally.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			});
@@ -296,8 +295,8 @@ public class Scp914TikProcedure {
 		BlockEntity be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (be != null) {
 			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
-					((IItemHandlerModifiable) capability).setStackInSlot(1, itemstack);
+				if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+					_itemHandlerModifiable.setStackInSlot(1, itemstack);
 				}
 			});
 		}
