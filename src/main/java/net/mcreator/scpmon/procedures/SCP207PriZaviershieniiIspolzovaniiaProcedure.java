@@ -13,9 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class SCP207PriZaviershieniiIspolzovaniiaProcedure {
 
-    public SCP207PriZaviershieniiIspolzovaniiaProcedure() {
-    }
-
     public static void execute(Entity entity) {
         if (entity == null) {
             return;

@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class SCP248PKMProcedure {
 
-    public SCP248PKMProcedure() {
-    }
-
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) {
             return;

@@ -11,9 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class SCP268TikShliemaProcedure {
 
-    public SCP268TikShliemaProcedure() {
-    }
-
     public static void execute(Entity entity) {
         if (entity == null) {
             return;

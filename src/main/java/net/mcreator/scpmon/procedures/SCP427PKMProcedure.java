@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class SCP427PKMProcedure {
 
-    public SCP427PKMProcedure() {
-    }
-
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null) {
             return;

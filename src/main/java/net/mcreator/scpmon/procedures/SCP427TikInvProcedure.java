@@ -12,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class SCP427TikInvProcedure {
 
-    public SCP427TikInvProcedure() {
-    }
-
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null) {
             return;

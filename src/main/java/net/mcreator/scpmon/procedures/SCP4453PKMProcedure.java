@@ -13,9 +13,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class SCP4453PKMProcedure {
 
-    public SCP4453PKMProcedure() {
-    }
-
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) {
             return;

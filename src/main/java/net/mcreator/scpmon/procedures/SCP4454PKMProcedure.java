@@ -14,9 +14,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class SCP4454PKMProcedure {
 
-    public SCP4454PKMProcedure() {
-    }
-
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) {
             return;

@@ -13,9 +13,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class SCP445PKMProcedure {
 
-    public SCP445PKMProcedure() {
-    }
-
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) {
             return;

@@ -11,9 +11,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class SCP458PKMProcedure {
 
-    public SCP458PKMProcedure() {
-    }
-
     public static void execute(Entity entity) {
         if (entity == null) {
             return;

@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class SCP714PKMProcedure {
 
-    public SCP714PKMProcedure() {
-    }
-
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null) {
             return;

@@ -12,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class SCP714TikinvProcedure {
 
-    public SCP714TikinvProcedure() {
-    }
-
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null) {
             return;

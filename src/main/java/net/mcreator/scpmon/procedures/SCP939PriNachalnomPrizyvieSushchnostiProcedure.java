@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
  */
 public class SCP939PriNachalnomPrizyvieSushchnostiProcedure {
 
-    public SCP939PriNachalnomPrizyvieSushchnostiProcedure() {
-    }
-
     public static void execute(Entity entity) {
         if (entity == null) {
             return;

@@ -15,9 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class SCP999TikProcedure {
 
-    public SCP999TikProcedure() {
-    }
-
     /**
      * Gives at most one nearby target an effect for 30 ticks at amplifier 1, then gives the
      * calling entity its own effect for 60 ticks at amplifier 3.

@@ -18,9 +18,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class SCP999bucketPKMProcedure {
 
-    public SCP999bucketPKMProcedure() {
-    }
-
     public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
         // A null direction skips the whole use, including the item swap.
         if (entity != null && direction != null) {

@@ -10,9 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SPRTNTPriRazrushieniiBlokaOtVzryvaProcedure {
 
-    public SPRTNTPriRazrushieniiBlokaOtVzryvaProcedure() {
-    }
-
     public static void execute(LevelAccessor world, double x, double y, double z) {
         ScpmonMod.queueServerWork(40, () -> {
             if (world instanceof Level _level) {

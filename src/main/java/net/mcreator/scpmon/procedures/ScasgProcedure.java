@@ -8,9 +8,6 @@ import net.minecraft.world.entity.Entity;
  */
 public class ScasgProcedure {
 
-    public ScasgProcedure() {
-    }
-
     public static boolean execute(Entity entity) {
         if (entity == null) {
             return false;
