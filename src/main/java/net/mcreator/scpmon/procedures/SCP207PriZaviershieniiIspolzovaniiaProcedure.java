@@ -30,8 +30,7 @@ public class SCP207PriZaviershieniiIspolzovaniiaProcedure {
                     entity.getCapability(ScpmonModVariables.PLAYER_VARIABLES).ifPresent((capability) -> {
                         // The counter must be raised before the effects are applied, because both
                         // read it back as their amplifier.
-                        double previous = capability.scp207;
-                        capability.scp207 = previous + 1.0;
+                        capability.scp207 = capability.scp207 + 1.0;
                         capability.markSyncDirty();
                     });
                     // Example: a first use with FADINGAWAY absent sets the counter to 0 and

@@ -223,10 +223,9 @@ public class Scp914TikProcedure {
 				case 2 -> outputStack = new ItemStack(Items.f_42676_);
 				case 3 -> outputStack = new ItemStack(ScpmonModItems.KEYCARD_5.get());
 				case 4 -> {
-					float chance = random.m_188501_();
 					// At 0.33, about one in three runs gives the higher card. Otherwise it falls
 					// back to KEYCARD_1.
-					if (chance < 0.33f) {
+					if (random.m_188501_() < 0.33f) {
 						outputStack = new ItemStack(ScpmonModItems.KEYCARD_5.get());
 					} else {
 						outputStack = new ItemStack(ScpmonModItems.KEYCARD_1.get());
@@ -240,8 +239,7 @@ public class Scp914TikProcedure {
 				case 2 -> outputStack = new ItemStack(Items.f_42676_);
 				case 3 -> outputStack = new ItemStack(Items.f_42417_);
 				case 4 -> {
-					float chance = random.m_188501_();
-					if (chance < 0.33f) {
+					if (random.m_188501_() < 0.33f) {
 						outputStack = new ItemStack(ScpmonModItems.SCP_500.get());
 					} else {
 						outputStack = new ItemStack(ScpmonModItems.KEYCARD_1.get());
@@ -255,8 +253,7 @@ public class Scp914TikProcedure {
 				case 2 -> outputStack = new ItemStack(Items.f_42436_);
 				case 3 -> outputStack = new ItemStack(Items.f_42437_);
 				case 4 -> {
-					float chance = random.m_188501_();
-					if (chance < 0.3f) {
+					if (random.m_188501_() < 0.3f) {
 						outputStack = new ItemStack(ScpmonModItems.SCP_427.get());
 					} else {
 						outputStack = new ItemStack(ScpmonModItems.CANDY_4.get());
@@ -270,8 +267,7 @@ public class Scp914TikProcedure {
 				case 2 -> outputStack = new ItemStack(ScpmonModItems.ADRENALINE.get());
 				case 3 -> outputStack = new ItemStack(ScpmonModItems.SCP_5001.get());
 				case 4 -> {
-					float chance = random.m_188501_();
-					if (chance < 0.33f) {
+					if (random.m_188501_() < 0.33f) {
 						outputStack = new ItemStack(ScpmonModItems.SCP_500.get());
 					} else {
 						outputStack = new ItemStack(Items.f_42516_);
