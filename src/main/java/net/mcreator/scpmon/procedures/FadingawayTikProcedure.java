@@ -27,7 +27,7 @@ public class FadingawayTikProcedure {
 		}
 		// Amplifier 0 or 1 gives 1 damage; from 2 up, damage equals the amplifier, e.g. amplifier
 		// 3 deals 3.
-		float damage = (amplifier > 1) ? (float) amplifier : 1.0F;
+		float damage = (amplifier > 1) ? amplifier : 1.0F;
 	
 		{
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), damage);
