@@ -37,7 +37,6 @@ public class SCP1162PKMProcedure {
         // branch.
         if ((entity instanceof LivingEntity _livingHand ? _livingHand.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
             // Убираем предмет, если рука не пуста
-            (entity instanceof LivingEntity _livingHand ? _livingHand.m_21205_() : ItemStack.f_41583_).m_41777_();
             if (entity instanceof Player _player) {
                 // Players lose one item from the selected slot; other living entities lose the
                 // whole stack in the m_7655_ hand.
