@@ -63,28 +63,8 @@ public class ClassDEntity extends Monster {
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, SecurityEntity.class, true, false));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, ScientistsEntity.class, true, false));
         // The search passes over other ClassDEntity mobs, which a Monster.class search would
-        // also match. Both overrides check the goal's stored f_26050_ before delegating. While it
-        // holds a ClassDEntity, the goal neither starts nor continues.
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Monster>(this, Monster.class, 10, true, false, entity -> !(entity instanceof ClassDEntity)) {
-
-            @Override
-            public boolean m_8036_() {
-                LivingEntity target = this.f_26050_;
-                if (target instanceof ClassDEntity) {
-                    return false;
-                }
-                return super.m_8036_();
-            }
-
-            @Override
-            public boolean m_8045_() {
-                LivingEntity target = this.f_26050_;
-                if (target instanceof ClassDEntity) {
-                    return false;
-                }
-                return super.m_8045_();
-            }
-        });
+        // also match.
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Monster.class, 10, true, false, entity -> !(entity instanceof ClassDEntity)));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, true, false) {
 
             @Override
