@@ -17,11 +17,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	@Override
-	public int m_6643_() {
-		return this.m_7086_().size();
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return this.m_7086_().get(slot);
 	}
