@@ -13,7 +13,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>();
 		TYPES.put(key, type);
 		return key;
 	}
@@ -29,17 +29,6 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
-
-		Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		public String getId() {
-			return this.id;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -143,15 +143,12 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		List<ItemStack> list = listFor(slot);
-		if (list == null || count <= 0 || list.get(indexIn(slot)).m_41619_())
+		ItemStack stack = m_8020_(slot);
+		if (count <= 0 || stack.m_41619_())
 			return ItemStack.f_41583_;
-		ItemStack stack = list.get(indexIn(slot));
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
+		ItemStack taken = stack.m_41620_(count);
 		if (stack.m_41619_())
-			list.set(indexIn(slot), ItemStack.f_41583_);
+			m_6836_(slot, ItemStack.f_41583_);
 		return taken;
 	}
 
