@@ -22,10 +22,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	// spawns the type next to the clicked face (on top of the block for the top face) and uses up one egg
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -80,13 +79,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		load();
-		return entries.values();
-	}
-
-	@Override
 	public Iterator<V> iterator() {
-		return getValues().iterator();
+		load();
+		return entries.values().iterator();
 	}
 }

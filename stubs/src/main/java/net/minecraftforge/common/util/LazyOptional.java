@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -50,10 +49,6 @@ public class LazyOptional<T> {
 	public T orElseGet(Supplier<? extends T> other) {
 		T v = getValue();
 		return v != null ? v : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	@SuppressWarnings("unchecked")

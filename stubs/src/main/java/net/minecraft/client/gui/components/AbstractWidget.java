@@ -4,13 +4,11 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractWidget {
-	public boolean focused;
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 	}
 
 	public boolean m_93696_() {
-		return focused;
+		return false;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
