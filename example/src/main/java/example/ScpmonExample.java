@@ -22,13 +22,11 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -36,16 +34,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * makes a world with a player, runs a few server ticks and prints what the mod registered.
  */
 public class ScpmonExample {
-	public static final IEventBus MOD_BUS = new EventBus();
+	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static BuildCreativeModeTabContentsEvent opTab;
-	private static boolean loaded;
-
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
-		FMLJavaModLoadingContext.get().setModEventBus(MOD_BUS);
+	public static void load() throws Exception {
 		new ScpmonMod();
 		for (Class<?> type : modClasses()) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -71,7 +63,6 @@ public class ScpmonExample {
 		ServerPlayer player = new ServerPlayer(level, "Dev");
 		level.m_7967_(player);
 		Minecraft.m_91087_().connect(level, player);
-		SimpleChannel.setConnectedPlayer(player);
 		return player;
 	}
 

@@ -8,6 +8,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,7 +18,6 @@ import net.minecraftforge.network.PacketDistributor;
 
 // Delivers in the same process: each message is encoded to a buffer, decoded, and handled at once on the other side.
 public class SimpleChannel {
-	private static ServerPlayer connectedPlayer;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
@@ -27,9 +28,10 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	// Host: the server player whose client is this process's client (the sender of sendToServer, the one client that PLAYER targets reach).
-	public static void setConnectedPlayer(ServerPlayer player) {
-		connectedPlayer = player;
+	// The server player whose client is this process's client: the sender of sendToServer, the one client that PLAYER targets reach.
+	private static ServerPlayer connectedPlayer() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		return client == null ? null : client.server;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -38,12 +40,13 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, connectedPlayer);
+		deliver(message, connectedPlayer());
 	}
 
 	// A message for a player other than the connected one has no client here and is dropped.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (connectedPlayer != null && target.getTarget() == connectedPlayer)
+		ServerPlayer connected = connectedPlayer();
+		if (connected != null && target.getTarget() == connected)
 			deliver(message, null);
 	}
 
