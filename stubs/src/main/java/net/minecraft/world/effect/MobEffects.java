@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -23,7 +22,7 @@ public class MobEffects {
 
 	private static MobEffect register(String id, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);
-		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("minecraft", id), effect);
+		ForgeRegistries.MOB_EFFECTS.register(id, effect);
 		return effect;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from the mod's calls, not the real code.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -11,7 +10,7 @@ public class Blocks {
 	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)));
 
 	private static Block register(String id, Block block) {
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		ForgeRegistries.BLOCKS.register(id, block);
 		return block;
 	}
 }
