@@ -83,9 +83,9 @@ class BlockJobsTest extends ModTest {
 	void ceilingLampShinesWhilePowered() {
 		assertTrue(place(ScpmonModBlocks.CEILINGLAMP.get(), pos, Direction.UP, NORTH).m_60734_() instanceof CeilinglampBlock);
 		BlockPos reader = pos.m_121945_(Direction.EAST), besideReader = reader.m_121945_(Direction.SOUTH);
-		level.m_7731_(reader, ScpmonModBlocks.KEYCARD_READER.get().m_49966_(), 3);
+		place(reader, ScpmonModBlocks.KEYCARD_READER.get());
 		assertEquals(0, light(pos));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModItems.KEYCARD_1.get()));
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_1.get(), 1);
 		use(level, player, reader);
 		assertEquals(15, light(pos));
 		// placed beside a live signal, a lamp starts lit
@@ -106,7 +106,7 @@ class BlockJobsTest extends ModTest {
 		assertEquals(ScpmonModBlocks.TVB_2.get(), onSide.m_60734_());
 		assertEquals(Direction.SOUTH, onSide.m_61143_(TVB1Block.FACING));
 		assertEquals(ScpmonModItems.TVB_1.get(), onSide.m_60734_().getCloneItemStack(onSide, null, level, side, player).m_41720_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModItems.CUSTOMIZER.get()));
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.CUSTOMIZER.get(), 1);
 		use(level, player, pos);
 		assertEquals(ScpmonModBlocks.TVB_2.get().m_49966_().m_61124_(TVB1Block.FACING, Direction.SOUTH), level.m_8055_(pos));
 		assertTrue(player.m_36335_().m_41519_(ScpmonModItems.CUSTOMIZER.get()));
@@ -124,8 +124,8 @@ class BlockJobsTest extends ModTest {
 	// the player, turned to yaw, places the block at pos by clicking the face of the bedrock behind it
 	private BlockState place(Block block, BlockPos at, Direction face, float yaw) {
 		BlockPos against = at.m_121945_(face.m_122424_());
-		level.m_7731_(against, Blocks.f_50752_.m_49966_(), 3);
-		level.m_7731_(at, Blocks.f_50016_.m_49966_(), 3);
+		place(against, Blocks.f_50752_);
+		place(at, Blocks.f_50016_);
 		player.m_146922_(yaw);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
 		BlockHitResult hit = new BlockHitResult(new Vec3(at.m_123341_() + 0.5, at.m_123342_() + 0.5, at.m_123343_() + 0.5), face, against, false);

@@ -69,9 +69,7 @@ class EffectJobsTest extends ModTest {
 	}
 
 	private Recorder recorder(double x, double y, double z) {
-		Recorder recorder = new Recorder(level);
-		recorder.m_6034_(x, y, z);
-		level.m_7967_(recorder);
+		Recorder recorder = spawn(new Recorder(level), x, y, z);
 		player.m_6034_(0, 64, 1000);
 		return recorder;
 	}
@@ -96,12 +94,8 @@ class EffectJobsTest extends ModTest {
 	@Test
 	void obscurityMakesNearMobsLoseThePlayer() {
 		player.m_6034_(0.5, 64, 0.5);
-		ClassDEntity near = ScpmonModEntities.CLASS_D.get().m_20615_(level);
-		near.m_6034_(10.5, 64, 0.5);
-		level.m_7967_(near);
-		ClassDEntity far = ScpmonModEntities.CLASS_D.get().m_20615_(level);
-		far.m_6034_(40.5, 64, 0.5);
-		level.m_7967_(far);
+		ClassDEntity near = spawn(ScpmonModEntities.CLASS_D.get().m_20615_(level), 10.5, 64, 0.5);
+		ClassDEntity far = spawn(ScpmonModEntities.CLASS_D.get().m_20615_(level), 40.5, 64, 0.5);
 		near.m_6710_(player);
 		near.m_6703_(player);
 		near.m_21335_(player);
@@ -119,7 +113,7 @@ class EffectJobsTest extends ModTest {
 	void deltaIrradiationHurtsEveryTickAndSpreadsScp059() {
 		BlockPos below = new BlockPos(0, 63, 0);
 		Block floor = ScpmonModBlocks.STONETILE.get();
-		level.m_7731_(below, floor.m_49966_(), 3);
+		place(below, floor);
 		Recorder rec = recorder(0.5, 64, 0.5);
 		rec.m_7292_(new MobEffectInstance(ScpmonModMobEffects.DELTAIRRADIATION.get(), 3000, 0));
 		int turned = 0;
@@ -127,7 +121,7 @@ class EffectJobsTest extends ModTest {
 			tick(1);
 			if (level.m_8055_(below).m_60713_(ScpmonModBlocks.SCP_059.get())) {
 				turned++;
-				level.m_7731_(below, floor.m_49966_(), 3);
+				place(below, floor);
 			}
 		}
 		assertEquals(2000, rec.amounts.size());
@@ -135,7 +129,7 @@ class EffectJobsTest extends ModTest {
 		assertTrue(rec.hurts.stream().allMatch(s -> s.m_276093_(DamageTypes.f_268433_)));
 		assertTrue(turned > 10 && turned < 80, "about 1 tick in 50: " + turned);
 		for (Block kept : new Block[] { ScpmonModBlocks.SCP_009.get(), Blocks.f_50752_, Blocks.f_50016_ }) {
-			level.m_7731_(below, kept.m_49966_(), 3);
+			place(below, kept);
 			tick(300);
 			assertTrue(level.m_8055_(below).m_60713_(kept));
 		}

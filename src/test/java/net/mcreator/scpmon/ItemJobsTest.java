@@ -11,12 +11,10 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import example.ScpmonExample;
 import net.mcreator.scpmon.init.ScpmonModItems;
 import net.mcreator.scpmon.init.ScpmonModMobEffects;
 import net.mcreator.scpmon.network.ScpmonModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -137,8 +135,7 @@ class ItemJobsTest extends ModTest {
 		for (Map.Entry<Item, String[]> cup : tables.entrySet()) {
 			Map<Integer, String> seen = new HashMap<>();
 			for (int i = 0; i < 300 && seen.size() < 10; i++) {
-				player = ScpmonExample.newWorld();
-				level = (ServerLevel) player.m_9236_();
+				newWorld();
 				player.m_21153_(10);
 				player.m_36324_().m_38705_(10);
 				player.m_36324_().m_38717_(0);

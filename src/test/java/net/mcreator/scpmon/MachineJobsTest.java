@@ -146,7 +146,7 @@ class MachineJobsTest extends ModTest {
 			assertEquals(5, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
 			assertEquals("scpmon:coin", level.m_7702_(POS).m_187482_().m_128469_("Items").m_128469_("0").m_128461_("id"));
 			Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-			level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+			place(POS, Blocks.f_50016_);
 			List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new net.minecraft.world.phys.AABB(-1, 63, -1, 2, 66, 2), e -> true);
 			assertEquals(1, drops.size(), block.toString());
 			assertEquals(5, drops.get(0).m_32055_().m_41613_());

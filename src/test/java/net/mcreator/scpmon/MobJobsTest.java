@@ -94,8 +94,7 @@ class MobJobsTest extends ModTest {
 			if (!(egg.get() instanceof ForgeSpawnEggItem item))
 				continue;
 			String id = egg.getId().m_135815_().replace("_spawn_egg", "");
-			ItemStack stack = new ItemStack(item);
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			ItemStack stack = hold(InteractionHand.MAIN_HAND, item, 1);
 			item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, floor, false)));
 			Mob mob = (Mob) level.entities().get(level.entities().size() - 1);
 			assertEquals(id, ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_());
@@ -193,11 +192,11 @@ class MobJobsTest extends ModTest {
 		tick(29);
 		assertEquals(0.6, scp.m_21051_(Attributes.f_22279_).m_22115_());
 
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModItems.STEELSWORD.get()));
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.STEELSWORD.get(), 1);
 		SCP173Entity fresh = ScpmonModEntities.SCP_173.get().m_20615_(level);
 		player.m_5706_(fresh);
 		assertEquals(250, fresh.m_21223_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		hold(InteractionHand.MAIN_HAND, Items.f_42385_, 1);
 		player.m_5706_(fresh);
 		assertEquals(242, fresh.m_21223_());
 	}
@@ -207,7 +206,7 @@ class MobJobsTest extends ModTest {
 		Map<Item, Float> table = Map.of(Items.f_42422_, 4f, Items.f_42432_, 4f, Items.f_42427_, 6f, Items.f_42390_, 10f, Items.f_42395_, 12f);
 		table.forEach((pickaxe, damage) -> {
 			SCP173Entity scp = ScpmonModEntities.SCP_173.get().m_20615_(level);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(pickaxe));
+			hold(InteractionHand.MAIN_HAND, pickaxe, 1);
 			player.m_5706_(scp);
 			assertEquals(250 - damage, scp.m_21223_(), pickaxe.toString());
 		});
@@ -216,7 +215,7 @@ class MobJobsTest extends ModTest {
 		assertFalse(scp.m_6469_(player.m_269291_().m_269333_(classD), 10));
 		assertEquals(250, scp.m_21223_());
 		player.f_8941_.m_143473_(GameType.CREATIVE);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModItems.STEELSWORD.get()));
+		hold(InteractionHand.MAIN_HAND, ScpmonModItems.STEELSWORD.get(), 1);
 		player.m_5706_(scp);
 		assertEquals(249, scp.m_21223_());
 		scp.m_6074_(); // the kill command

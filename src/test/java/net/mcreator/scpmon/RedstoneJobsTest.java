@@ -47,7 +47,7 @@ class RedstoneJobsTest extends ModTest {
 
 	@Test
 	void keycardReaderOpensForAHighEnoughCard() {
-		level.m_7731_(pos, ScpmonModBlocks.KEYCARD_READER.get().m_49966_(), 3);
+		place(pos, ScpmonModBlocks.KEYCARD_READER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		assertEquals(InteractionResult.PASS, use(level, player, pos));
 		hold(InteractionHand.MAIN_HAND, ScpmonModItems.CUSTOMIZER.get(), 1);
@@ -77,7 +77,7 @@ class RedstoneJobsTest extends ModTest {
 	@Test
 	void miniReaderOnAWallPowersTowardItsFacing() {
 		// placed on the east face of a wall
-		level.m_7731_(pos.m_121945_(Direction.WEST), Blocks.f_50752_.m_49966_(), 3);
+		place(pos.m_121945_(Direction.WEST), Blocks.f_50752_);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModBlocks.MINI_KEY_CARD_READER.get()));
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos.m_121945_(Direction.WEST), Direction.EAST)));
 		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(MiniKeyCardReaderBlock.FACING));
@@ -109,7 +109,7 @@ class RedstoneJobsTest extends ModTest {
 
 	@Test
 	void sneakingOpensTheDisguiseMenu() {
-		level.m_7731_(pos, ScpmonModBlocks.KEYCARD_READER.get().m_49966_(), 3);
+		place(pos, ScpmonModBlocks.KEYCARD_READER.get());
 		player.m_150109_().m_6836_(1, new ItemStack(ScpmonModBlocks.WHITEWALL.get()));
 		player.m_20260_(true);
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
@@ -140,10 +140,10 @@ class RedstoneJobsTest extends ModTest {
 	@Test
 	void alarmsSoundFromRedstone() {
 		BlockPos second = new BlockPos(0, 64, 8);
-		level.m_7731_(pos, ScpmonModBlocks.ALARM_2.get().m_49966_(), 3);
-		level.m_7731_(second, ScpmonModBlocks.SCP_ALARM_1.get().m_49966_(), 3);
+		place(pos, ScpmonModBlocks.ALARM_2.get());
+		place(second, ScpmonModBlocks.SCP_ALARM_1.get());
 		for (BlockPos alarm : List.of(pos, second))
-			level.m_7731_(alarm.m_121945_(Direction.EAST), ScpmonModBlocks.KEYCARD_READER.get().m_49966_(), 3);
+			place(alarm.m_121945_(Direction.EAST), ScpmonModBlocks.KEYCARD_READER.get());
 		List<String> heard = swipeBothAndListen(500, 1000);
 		assertEquals(List.of("0 scpmon:nclr 4.3 1.1 0", "0 scpmon:alarm 4.3 1.1 8"), heard);
 		for (BlockPos alarm : List.of(pos, second)) {
@@ -158,10 +158,10 @@ class RedstoneJobsTest extends ModTest {
 
 	@Test
 	void timeBlockDelaysAPulse() {
-		level.m_7731_(pos, ScpmonModBlocks.TIME_BLOCK.get().m_49966_(), 3);
-		level.m_7731_(east, ScpmonModBlocks.KEYCARD_READER.get().m_49966_(), 3);
+		place(pos, ScpmonModBlocks.TIME_BLOCK.get());
+		place(east, ScpmonModBlocks.KEYCARD_READER.get());
 		BlockPos lamp = pos.m_121945_(Direction.WEST);
-		level.m_7731_(lamp, ScpmonModBlocks.CEILINGLAMP.get().m_49966_(), 3);
+		place(lamp, ScpmonModBlocks.CEILINGLAMP.get());
 		setDelay("40", 0);
 		assertEquals(40.0, data().m_128459_("time1"));
 		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_1.get(), 1);
@@ -188,8 +188,8 @@ class RedstoneJobsTest extends ModTest {
 
 	@Test
 	void timeBlockButtonsAndZeroDelay() {
-		level.m_7731_(pos, ScpmonModBlocks.TIME_BLOCK.get().m_49966_(), 3);
-		level.m_7731_(east, ScpmonModBlocks.KEYCARD_READER.get().m_49966_(), 3);
+		place(pos, ScpmonModBlocks.TIME_BLOCK.get());
+		place(east, ScpmonModBlocks.KEYCARD_READER.get());
 		List<Double> times = new ArrayList<>();
 		for (int button = 1; button <= 4; button++) {
 			setDelay("100", 0);

@@ -99,13 +99,9 @@ class ScpBlockJobsTest extends ModTest {
 
 	@Test
 	void scp059IrradiatesTheNearestPlayerAndMob() {
-		ServerPlayer far = new ServerPlayer(level, "Far");
-		far.m_6034_(3.5, 64, 0.5);
-		level.m_7967_(far);
+		ServerPlayer far = spawn(new ServerPlayer(level, "Far"), 3.5, 64, 0.5);
 		player.m_6034_(-0.5, 64, 0.5);
-		ClassDEntity classD = ScpmonModEntities.CLASS_D.get().m_20615_(level);
-		classD.m_6034_(0.5, 64, -0.5);
-		level.m_7967_(classD);
+		ClassDEntity classD = spawn(ScpmonModEntities.CLASS_D.get().m_20615_(level), 0.5, 64, -0.5);
 		place(POS, ScpmonModBlocks.SCP_059.get());
 		tick(10);
 		for (LivingEntity near : List.of(player, classD)) {
@@ -124,8 +120,8 @@ class ScpBlockJobsTest extends ModTest {
 		place(POS, ScpmonModBlocks.SPRTNT.get());
 		BlockPos other = new BlockPos(5, 64, 0);
 		place(other, ScpmonModBlocks.SPRTNT.get());
-		level.m_7731_(other, Blocks.f_50016_.m_49966_(), 3); // broken by hand
-		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		place(other, Blocks.f_50016_); // broken by hand
+		place(POS, Blocks.f_50016_);
 		ScpmonModBlocks.SPRTNT.get().m_7592_(level, POS, new Explosion(null, 1, 64, 0, 4, Level.ExplosionInteraction.TNT));
 		tick(39);
 		assertTrue(level.explosions().isEmpty());

@@ -226,7 +226,7 @@ class ScpItemJobsTest extends ModTest {
 
 	@Test
 	void scp999BucketPoursOutScp999() {
-		level.m_7731_(new BlockPos(0, 63, 0), ScpmonModBlocks.WHITEWALL.get().m_49966_(), 3);
+		place(new BlockPos(0, 63, 0), ScpmonModBlocks.WHITEWALL.get());
 		hold(InteractionHand.MAIN_HAND, ScpmonModItems.SCP_999BUCKET.get(), 1);
 		ItemStack bucket = player.m_21205_();
 		bucket.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false)));
