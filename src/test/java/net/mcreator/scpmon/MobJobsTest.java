@@ -191,19 +191,11 @@ class MobJobsTest extends ModTest {
 		assertTrue(player.m_20184_().f_82481_ < -2, "knocked back twice over, away from SCP-173");
 		tick(29);
 		assertEquals(0.6, scp.m_21051_(Attributes.f_22279_).m_22115_());
-
-		hold(InteractionHand.MAIN_HAND, ScpmonModItems.STEELSWORD.get(), 1);
-		SCP173Entity fresh = ScpmonModEntities.SCP_173.get().m_20615_(level);
-		player.m_5706_(fresh);
-		assertEquals(250, fresh.m_21223_());
-		hold(InteractionHand.MAIN_HAND, Items.f_42385_, 1);
-		player.m_5706_(fresh);
-		assertEquals(242, fresh.m_21223_());
 	}
 
 	@Test
 	void scp173TakesFixedPickaxeDamageFromSurvivalPlayersOnly() {
-		Map<Item, Float> table = Map.of(Items.f_42422_, 4f, Items.f_42432_, 4f, Items.f_42427_, 6f, Items.f_42390_, 10f, Items.f_42395_, 12f);
+		Map<Item, Float> table = Map.of(Items.f_42422_, 4f, Items.f_42432_, 4f, Items.f_42427_, 6f, Items.f_42385_, 8f, Items.f_42390_, 10f, Items.f_42395_, 12f);
 		table.forEach((pickaxe, damage) -> {
 			SCP173Entity scp = ScpmonModEntities.SCP_173.get().m_20615_(level);
 			hold(InteractionHand.MAIN_HAND, pickaxe, 1);
@@ -214,8 +206,10 @@ class MobJobsTest extends ModTest {
 		ClassDEntity classD = ScpmonModEntities.CLASS_D.get().m_20615_(level);
 		assertFalse(scp.m_6469_(player.m_269291_().m_269333_(classD), 10));
 		assertEquals(250, scp.m_21223_());
-		player.f_8941_.m_143473_(GameType.CREATIVE);
 		hold(InteractionHand.MAIN_HAND, ScpmonModItems.STEELSWORD.get(), 1);
+		player.m_5706_(scp);
+		assertEquals(250, scp.m_21223_());
+		player.f_8941_.m_143473_(GameType.CREATIVE);
 		player.m_5706_(scp);
 		assertEquals(249, scp.m_21223_());
 		scp.m_6074_(); // the kill command
