@@ -68,15 +68,15 @@ class EffectJobsTest extends ModTest {
 		}
 	}
 
-	private Recorder recorder(double x, double y, double z) {
-		Recorder recorder = spawn(new Recorder(level), x, y, z);
+	private Recorder recorder() {
+		Recorder recorder = spawn(new Recorder(level), 0.5, 64, 0.5);
 		player.m_6034_(0, 64, 1000);
 		return recorder;
 	}
 
 	@Test
 	void fadingAwayHurtsOnceEvery91Ticks() {
-		Recorder rec = recorder(0.5, 64, 0.5);
+		Recorder rec = recorder();
 		rec.m_7292_(new MobEffectInstance(ScpmonModMobEffects.FADINGAWAY.get(), 200, 0));
 		tick(1);
 		assertEquals(List.of(1f), rec.amounts);
@@ -114,7 +114,7 @@ class EffectJobsTest extends ModTest {
 		BlockPos below = new BlockPos(0, 63, 0);
 		Block floor = ScpmonModBlocks.STONETILE.get();
 		place(below, floor);
-		Recorder rec = recorder(0.5, 64, 0.5);
+		Recorder rec = recorder();
 		rec.m_7292_(new MobEffectInstance(ScpmonModMobEffects.DELTAIRRADIATION.get(), 3000, 0));
 		int turned = 0;
 		for (int i = 0; i < 2000; i++) {
@@ -137,7 +137,7 @@ class EffectJobsTest extends ModTest {
 
 	@Test
 	void liquefactionIsReAddedAtAmplifierZeroWhileDrinkingMilk() {
-		Recorder rec = recorder(0.5, 64, 0.5);
+		Recorder rec = recorder();
 		rec.m_7292_(new MobEffectInstance(ScpmonModMobEffects.LIQUEFACTION.get(), 100, 1));
 		rec.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42455_));
 		Items.f_42455_.m_7203_(level, rec, InteractionHand.MAIN_HAND);

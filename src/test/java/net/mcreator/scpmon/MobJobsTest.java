@@ -70,10 +70,10 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** The mobs spawn, fight, heal and are drawn. */
 class MobJobsTest extends ModTest {
-	/** The player at (0.5, 64, 0.5) with 100 health, so each hit reads off whole. */
-	private void toughPlayer(float yaw) {
+	/** The player at (0.5, 64, 0.5), facing yaw 0, with 100 health, so each hit reads off whole. */
+	private void toughPlayer() {
 		player.m_6034_(0.5, 64, 0.5);
-		player.m_146922_(yaw);
+		player.m_146922_(0);
 		player.m_21051_(Attributes.f_22276_).m_22100_(100);
 		player.m_21153_(100);
 	}
@@ -116,7 +116,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void classDAttacksOnlyUnderItsRuleAndScientistsHealThemselves() {
-		toughPlayer(0);
+		toughPlayer();
 		ClassDEntity classD = spawn(ScpmonModEntities.CLASS_D.get().m_20615_(level), 0.5, 64, 1.4);
 		tick(40);
 		assertNull(classD.m_5448_());
@@ -140,7 +140,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void guardsScientistsAndClassDPickTargetsByTheRules() {
-		toughPlayer(0);
+		toughPlayer();
 		SecurityEntity guard = spawn(ScpmonModEntities.SECURITY.get().m_20615_(level), 0.5, 64, 5);
 		ScientistsEntity scientist = spawn(ScpmonModEntities.SCIENTISTS.get().m_20615_(level), 0.5, 64, -4);
 		tick(1);
@@ -176,7 +176,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void scp173MovesOnlyWhenUnwatched() {
-		toughPlayer(0);
+		toughPlayer();
 		SCP173Entity scp = spawn(ScpmonModEntities.SCP_173.get().m_20615_(level), 0.5, 64, 1.5);
 		scp.m_146922_(180);
 		tick(30);
@@ -218,7 +218,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void scp049HuntsPlayersAndRefusesFadingaway() {
-		toughPlayer(0);
+		toughPlayer();
 		SCP049Entity scp = spawn(ScpmonModEntities.SCP_049.get().m_20615_(level), 0.5, 64, 1.4);
 		tick(1);
 		assertSame(player, scp.m_5448_());
@@ -268,7 +268,7 @@ class MobJobsTest extends ModTest {
 		assertEquals(0.042, scp.m_20184_().f_82479_, 1e-9);
 		assertTrue(scp.m_20184_().f_82480_ >= -0.25);
 		assertEquals(0.056, scp.m_20184_().f_82481_, 1e-9);
-		toughPlayer(0);
+		toughPlayer();
 		player.m_6034_(0.5, 64, 1.4);
 		tick(1);
 		assertEquals(95, player.m_21223_());
@@ -302,7 +302,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void scp1507PecksAfterAWindUp() {
-		toughPlayer(0);
+		toughPlayer();
 		SCP1507Entity scp = spawn(ScpmonModEntities.SCP_1507.get().m_20615_(level), 0.5, 64, 1.0);
 		tick(1);
 		assertSame(player, scp.m_5448_());
