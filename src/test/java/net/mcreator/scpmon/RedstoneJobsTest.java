@@ -98,7 +98,6 @@ class RedstoneJobsTest extends ModTest {
 			assertEquals(side == Direction.EAST ? 15 : 0, state.m_60734_().m_6376_(state, level, pos, side));
 		}
 		tick(40);
-		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_4.get(), 1);
 		use(level, player, pos); // no extension while powered
 		tick(39);
 		assertTrue(level.m_8055_(pos).m_61143_(MiniKeyCardReaderBlock.POWERED));
@@ -174,7 +173,6 @@ class RedstoneJobsTest extends ModTest {
 		assertEquals(15, signal(pos, Direction.WEST));
 		assertEquals(15, light(lamp));
 		tick(5);
-		hold(InteractionHand.MAIN_HAND, ScpmonModItems.KEYCARD_1.get(), 1);
 		use(level, player, east); // busy: ignored
 		tick(15);
 		assertFalse(data().m_128471_("tm"));
