@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import example.ScpmonExample;
 import net.mcreator.scpmon.entity.ClassDEntity;
 import net.mcreator.scpmon.init.ScpmonModBlocks;
 import net.mcreator.scpmon.init.ScpmonModEntities;
@@ -225,9 +226,8 @@ class EffectJobsTest extends ModTest {
 		assertTrue(listed.containsAll(List.of(ScpmonModItems.SERVICE_CARD.get(), ScpmonModItems.THORIUM.get(), ScpmonModItems.URANIUM.get(), ScpmonModItems.SCP_035.get(),
 				ScpmonModItems.SCP_109.get(), ScpmonModItems.SCP_573.get())));
 
-		BuildCreativeModeTabContentsEvent op = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, true);
-		ScpmonModTabs.buildTabContentsVanilla(op);
-		assertEquals(List.of(ScpmonModItems.DESTRUCTIONSTICK.get(), ScpmonModBlocks.TIME_BLOCK.get().m_5456_()), op.getEntries().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(ScpmonModItems.DESTRUCTIONSTICK.get(), ScpmonModBlocks.TIME_BLOCK.get().m_5456_()),
+				ScpmonExample.opTab.getEntries().stream().map(ItemStack::m_41720_).toList());
 		BuildCreativeModeTabContentsEvent noPermissions = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, false);
 		ScpmonModTabs.buildTabContentsVanilla(noPermissions);
 		assertTrue(noPermissions.getEntries().isEmpty());
