@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -50,8 +51,18 @@ public abstract class ModTest {
 
 	/** A right-click on the top face of the block at pos, as the host runs it on the given side. */
 	protected static InteractionResult use(Level world, Player who, BlockPos pos) {
-		return world.m_8055_(pos).m_60734_().m_6227_(world.m_8055_(pos), world, pos, who, InteractionHand.MAIN_HAND,
-				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+		return world.m_8055_(pos).m_60734_().m_6227_(world.m_8055_(pos), world, pos, who, InteractionHand.MAIN_HAND, hit(pos, Direction.UP));
+	}
+
+	/** The player uses the held item on the given face of the block at pos. */
+	protected void useOn(BlockPos pos, Direction face) {
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos, face)));
+	}
+
+	/** A click on the middle of the given face of the block at pos. */
+	private static BlockHitResult hit(BlockPos pos, Direction face) {
+		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() / 2.0, pos.m_123342_() + 0.5 + face.m_122430_() / 2.0,
+				pos.m_123343_() + 0.5 + face.m_122431_() / 2.0), face, pos, false);
 	}
 
 	/** The light the block at pos gives. */

@@ -33,11 +33,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -79,7 +77,7 @@ class RedstoneJobsTest extends ModTest {
 		// placed on the east face of a wall
 		place(pos.m_121945_(Direction.WEST), Blocks.f_50752_);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpmonModBlocks.MINI_KEY_CARD_READER.get()));
-		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos.m_121945_(Direction.WEST), Direction.EAST)));
+		useOn(pos.m_121945_(Direction.WEST), Direction.EAST);
 		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(MiniKeyCardReaderBlock.FACING));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		assertEquals(InteractionResult.PASS, use(level, player, pos));
@@ -232,10 +230,6 @@ class RedstoneJobsTest extends ModTest {
 			}
 		}
 		return heard;
-	}
-
-	private static BlockHitResult hit(BlockPos at, Direction face) {
-		return new BlockHitResult(new Vec3(at.m_123341_() + 0.5, at.m_123342_() + 0.5, at.m_123343_() + 0.5), face, at, false);
 	}
 
 	private int signal(BlockPos at, Direction side) {

@@ -35,15 +35,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.mcreator.scpmon.init.ScpmonModBlocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** SCP-445, the charms, SCP-248, SCP-268, SCP-034, steel tools, armour, the destruction stick, the SCP-999 bucket, schematics. */
@@ -228,8 +225,7 @@ class ScpItemJobsTest extends ModTest {
 	void scp999BucketPoursOutScp999() {
 		place(new BlockPos(0, 63, 0), ScpmonModBlocks.WHITEWALL.get());
 		hold(InteractionHand.MAIN_HAND, ScpmonModItems.SCP_999BUCKET.get(), 1);
-		ItemStack bucket = player.m_21205_();
-		bucket.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false)));
+		useOn(new BlockPos(0, 63, 0), Direction.UP);
 		List<Entity> scp999 = level.entities().stream().filter(e -> e instanceof SCP999Entity).toList();
 		assertEquals(1, scp999.size());
 		assertEquals(new BlockPos(0, 64, 0), scp999.get(0).m_20183_());
